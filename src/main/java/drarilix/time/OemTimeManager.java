@@ -24,6 +24,12 @@ public class OemTimeManager {
 			throw new RuntimeException("Cannot connect OemTimeService!!");
 	}
 
+	public static synchronized OemTimeManager getInstance(Context context) {
+		if (sInstance == null)
+			sInstance = new OemTimeManager(context);
+		return sInstance;
+	}
+
 	/**
 	 * Returns the cached service if there is one. The lookup result is not stored here; callers
 	 * assign it.

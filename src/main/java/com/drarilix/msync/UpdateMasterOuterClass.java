@@ -347,7 +347,7 @@ public final class UpdateMasterOuterClass {
       "asterEvent\"\0000\001\022<\n\020unregisterClient\022\020.es.u" +
       "m.pb.Client\032\024.es.um.pb.UmResponse\"\000\0224\n\004du" +
       "mp\022\017.es.um.pb.Empty\032\031.es.um.pb.DumpInform" +
-      "ation\"\000B\023\n\017com.drarilix.msyncP\001b\006proto3"
+      "ation\"\000B\026\n\022com.drarilix.msyncP\001b\006proto3"
     };
     // This must run before everything else in the block, because every later line reads through
     // getDescriptor(). If parsing throws, the exception escapes the static initializer as
