@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.KeyEvent;
 
+import drarilix.key.DrarilixKeyEventListener;
+import drarilix.key.DrarilixKeyManager;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
 import drarilix.standin.StandIns;
@@ -26,7 +29,7 @@ public class Example {
     @Test
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
-        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time"}) {
+        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.key"}) {
             shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
         }
         StandIns.install(new File("target/example-logs"));
@@ -53,5 +56,16 @@ public class Example {
         System.out.println("time: real time arrived " + time.isRealTimeArrived() + ", " + time.getRealTime());
         System.out.println("time: zone by id -> " + time.setTimeZoneWithTZID("Europe/Berlin"));
         System.out.println("time: zone by offset +540 min -> " + time.setTimeZoneByOffset(540));
+
+        DrarilixKeyManager key = DrarilixKeyManager.getInstance(app);
+        key.registerDrarilixKeyEventListener(new DrarilixKeyEventListener() {
+            @Override
+            public void onKeyEventStarted(KeyEvent event) {
+                System.out.println("key: listener received key code " + event.getKeyCode()
+                        + (event.getAction() == KeyEvent.ACTION_DOWN ? ", down" : ", up"));
+            }
+        });
+        StandIns.key.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        StandIns.key.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
     }
 }
