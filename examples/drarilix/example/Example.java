@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
+import drarilix.power.DrarilixPowerManager;
 import drarilix.standin.StandIns;
 import drarilix.time.OemTimeManager;
 
@@ -53,5 +54,12 @@ public class Example {
         System.out.println("time: real time arrived " + time.isRealTimeArrived() + ", " + time.getRealTime());
         System.out.println("time: zone by id -> " + time.setTimeZoneWithTZID("Europe/Berlin"));
         System.out.println("time: zone by offset +540 min -> " + time.setTimeZoneByOffset(540));
+
+        DrarilixPowerManager power = DrarilixPowerManager.getInstance(app);
+        power.setListener(state -> System.out.println("power: listener heard power state " + state));
+        StandIns.power.changePowerState(2);
+        power.addAvPowerStateListener(state -> System.out.println("power: AV listener heard AV power state " + state));
+        power.oemAvOff();
+        System.out.println("power: power state " + power.getOemPowerState() + ", AV power state " + power.getOemAvPowerState());
     }
 }

@@ -7,6 +7,7 @@ package drarilix.standin;
 import org.robolectric.shadows.ShadowServiceManager;
 
 import drarilix.log.IDrarilixLogManager;
+import drarilix.power.IDrarilixPower;
 import drarilix.time.IOemTimeManager;
 
 import java.io.File;
@@ -14,6 +15,7 @@ import java.io.File;
 public final class StandIns {
     public static LogServiceStandIn log;
     public static TimeServiceStandIn time;
+    public static PowerServiceStandIn power;
 
     private StandIns() {
     }
@@ -24,5 +26,7 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("mobislog", IDrarilixLogManager.class, log);
         time = new TimeServiceStandIn();
         ShadowServiceManager.addBinderService("oemtimeservice", IOemTimeManager.class, time);
+        power = new PowerServiceStandIn();
+        ShadowServiceManager.addBinderService("mobispower", IDrarilixPower.class, power);
     }
 }
