@@ -10,6 +10,7 @@ import drarilix.key.DrarilixKeyEventListener;
 import drarilix.key.DrarilixKeyManager;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
+import drarilix.power.DrarilixPowerManager;
 import drarilix.standin.StandIns;
 import drarilix.time.OemTimeManager;
 
@@ -67,5 +68,11 @@ public class Example {
         });
         StandIns.key.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         StandIns.key.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
+        DrarilixPowerManager power = DrarilixPowerManager.getInstance(app);
+        power.setListener(state -> System.out.println("power: listener heard power state " + state));
+        StandIns.power.changePowerState(2);
+        power.addAvPowerStateListener(state -> System.out.println("power: AV listener heard AV power state " + state));
+        power.oemAvOff();
+        System.out.println("power: power state " + power.getOemPowerState() + ", AV power state " + power.getOemAvPowerState());
     }
 }

@@ -8,6 +8,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 
 import drarilix.key.IDrarilixKeyManager;
 import drarilix.log.IDrarilixLogManager;
+import drarilix.power.IDrarilixPower;
 import drarilix.time.IOemTimeManager;
 
 import java.io.File;
@@ -16,6 +17,7 @@ public final class StandIns {
     public static LogServiceStandIn log;
     public static TimeServiceStandIn time;
     public static KeyServiceStandIn key;
+    public static PowerServiceStandIn power;
 
     private StandIns() {
     }
@@ -28,5 +30,7 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("oemtimeservice", IOemTimeManager.class, time);
         key = new KeyServiceStandIn();
         ShadowServiceManager.addBinderService("mobiskey", IDrarilixKeyManager.class, key);
+        power = new PowerServiceStandIn();
+        ShadowServiceManager.addBinderService("mobispower", IDrarilixPower.class, power);
     }
 }
