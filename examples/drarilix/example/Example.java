@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import common.android.location.HalCommonGnssLocation;
+
+import drarilix.location.CommonGnssLocation;
+import drarilix.location.DrarilixLocationListener;
+import drarilix.location.DrarilixLocationManager;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
 import drarilix.standin.StandIns;
@@ -26,7 +31,7 @@ public class Example {
     @Test
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
-        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time"}) {
+        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.location"}) {
             shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
         }
         StandIns.install(new File("target/example-logs"));
@@ -53,5 +58,20 @@ public class Example {
         System.out.println("time: real time arrived " + time.isRealTimeArrived() + ", " + time.getRealTime());
         System.out.println("time: zone by id -> " + time.setTimeZoneWithTZID("Europe/Berlin"));
         System.out.println("time: zone by offset +540 min -> " + time.setTimeZoneByOffset(540));
+
+        DrarilixLocationManager location = DrarilixLocationManager.getInstance(app);
+        location.setLocationListener(new DrarilixLocationListener() {
+            @Override
+            public void onGnssLocationChanged(CommonGnssLocation fix) {
+                System.out.println("location: listener received " + fix.getDrLatitude() + ", "
+                        + fix.getDrLongitude() + " at " + fix.getDrSpeed() + " m/s");
+            }
+        });
+        HalCommonGnssLocation fix = new HalCommonGnssLocation();
+        fix.drLatitude = 37.4138;
+        fix.drLongitude = 127.099;
+        fix.drSpeed = 13.9f;
+        StandIns.location.fix(fix);
+        System.out.println("location: last corrected latitude " + location.getLastCorrectedLocation().getDrLatitude());
     }
 }
