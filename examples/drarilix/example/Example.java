@@ -6,8 +6,13 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import common.android.location.HalCommonGnssLocation;
+
 import drarilix.key.DrarilixKeyEventListener;
 import drarilix.key.DrarilixKeyManager;
+import drarilix.location.CommonGnssLocation;
+import drarilix.location.DrarilixLocationListener;
+import drarilix.location.DrarilixLocationManager;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
 import drarilix.power.DrarilixPowerManager;
@@ -30,7 +35,8 @@ public class Example {
     @Test
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
-        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.key"}) {
+        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.key",
+                "com.drarilix.location"}) {
             shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
         }
         StandIns.install(new File("target/example-logs"));
@@ -74,5 +80,19 @@ public class Example {
         power.addAvPowerStateListener(state -> System.out.println("power: AV listener heard AV power state " + state));
         power.oemAvOff();
         System.out.println("power: power state " + power.getOemPowerState() + ", AV power state " + power.getOemAvPowerState());
+        DrarilixLocationManager location = DrarilixLocationManager.getInstance(app);
+        location.setLocationListener(new DrarilixLocationListener() {
+            @Override
+            public void onGnssLocationChanged(CommonGnssLocation fix) {
+                System.out.println("location: listener received " + fix.getDrLatitude() + ", "
+                        + fix.getDrLongitude() + " at " + fix.getDrSpeed() + " m/s");
+            }
+        });
+        HalCommonGnssLocation fix = new HalCommonGnssLocation();
+        fix.drLatitude = 37.4138;
+        fix.drLongitude = 127.099;
+        fix.drSpeed = 13.9f;
+        StandIns.location.fix(fix);
+        System.out.println("location: last corrected latitude " + location.getLastCorrectedLocation().getDrLatitude());
     }
 }

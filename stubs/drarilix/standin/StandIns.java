@@ -7,6 +7,7 @@ package drarilix.standin;
 import org.robolectric.shadows.ShadowServiceManager;
 
 import drarilix.key.IDrarilixKeyManager;
+import drarilix.location.IDrarilixLocationManager;
 import drarilix.log.IDrarilixLogManager;
 import drarilix.power.IDrarilixPower;
 import drarilix.time.IOemTimeManager;
@@ -18,6 +19,7 @@ public final class StandIns {
     public static TimeServiceStandIn time;
     public static KeyServiceStandIn key;
     public static PowerServiceStandIn power;
+    public static LocationServiceStandIn location;
 
     private StandIns() {
     }
@@ -32,5 +34,7 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("mobiskey", IDrarilixKeyManager.class, key);
         power = new PowerServiceStandIn();
         ShadowServiceManager.addBinderService("mobispower", IDrarilixPower.class, power);
+        location = new LocationServiceStandIn();
+        ShadowServiceManager.addBinderService("mobislocationservice", IDrarilixLocationManager.class, location);
     }
 }
