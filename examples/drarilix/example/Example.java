@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import drarilix.camera.DrarilixCameraManager;
+import drarilix.camera.OemCameraType;
+import drarilix.camera.OemCameraViewModeState;
+import drarilix.camera.OemCameraViewType;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
 import drarilix.standin.StandIns;
@@ -26,7 +30,7 @@ public class Example {
     @Test
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
-        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time"}) {
+        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.camera"}) {
             shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
         }
         StandIns.install(new File("target/example-logs"));
@@ -53,5 +57,13 @@ public class Example {
         System.out.println("time: real time arrived " + time.isRealTimeArrived() + ", " + time.getRealTime());
         System.out.println("time: zone by id -> " + time.setTimeZoneWithTZID("Europe/Berlin"));
         System.out.println("time: zone by offset +540 min -> " + time.setTimeZoneByOffset(540));
+
+        DrarilixCameraManager camera = DrarilixCameraManager.getInstance(app);
+        System.out.println("camera: RVM view-mode PARKING_REAR -> "
+                + camera.setExternalCameraViewModeStatus(OemCameraViewModeState.PARKING_REAR, OemCameraType.RVM)
+                + ", status " + camera.getExternalCameraViewModeStatus(OemCameraType.RVM));
+        System.out.println("camera: RVM view type REAR_WIDE_VIEW -> "
+                + camera.setExternalCameraViewType(OemCameraViewType.REAR_WIDE_VIEW, OemCameraType.RVM)
+                + ", view type " + camera.getExternalCameraViewType(OemCameraType.RVM));
     }
 }
