@@ -13,6 +13,10 @@ import drarilix.key.DrarilixKeyManager;
 import drarilix.location.CommonGnssLocation;
 import drarilix.location.DrarilixLocationListener;
 import drarilix.location.DrarilixLocationManager;
+import drarilix.camera.DrarilixCameraManager;
+import drarilix.camera.OemCameraType;
+import drarilix.camera.OemCameraViewModeState;
+import drarilix.camera.OemCameraViewType;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
 import drarilix.power.DrarilixPowerManager;
@@ -37,6 +41,7 @@ public class Example {
         Application app = RuntimeEnvironment.getApplication();
         for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.key",
                 "com.drarilix.location"}) {
+        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.camera"}) {
             shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
         }
         StandIns.install(new File("target/example-logs"));
@@ -94,5 +99,12 @@ public class Example {
         fix.drSpeed = 13.9f;
         StandIns.location.fix(fix);
         System.out.println("location: last corrected latitude " + location.getLastCorrectedLocation().getDrLatitude());
+        DrarilixCameraManager camera = DrarilixCameraManager.getInstance(app);
+        System.out.println("camera: RVM view-mode PARKING_REAR -> "
+                + camera.setExternalCameraViewModeStatus(OemCameraViewModeState.PARKING_REAR, OemCameraType.RVM)
+                + ", status " + camera.getExternalCameraViewModeStatus(OemCameraType.RVM));
+        System.out.println("camera: RVM view type REAR_WIDE_VIEW -> "
+                + camera.setExternalCameraViewType(OemCameraViewType.REAR_WIDE_VIEW, OemCameraType.RVM)
+                + ", view type " + camera.getExternalCameraViewType(OemCameraType.RVM));
     }
 }

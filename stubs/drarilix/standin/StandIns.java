@@ -8,6 +8,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 
 import drarilix.key.IDrarilixKeyManager;
 import drarilix.location.IDrarilixLocationManager;
+import drarilix.camera.IDrarilixCamera;
 import drarilix.log.IDrarilixLogManager;
 import drarilix.power.IDrarilixPower;
 import drarilix.time.IOemTimeManager;
@@ -20,6 +21,7 @@ public final class StandIns {
     public static KeyServiceStandIn key;
     public static PowerServiceStandIn power;
     public static LocationServiceStandIn location;
+    public static CameraServiceStandIn camera;
 
     private StandIns() {
     }
@@ -36,5 +38,7 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("mobispower", IDrarilixPower.class, power);
         location = new LocationServiceStandIn();
         ShadowServiceManager.addBinderService("mobislocationservice", IDrarilixLocationManager.class, location);
+        camera = new CameraServiceStandIn();
+        ShadowServiceManager.addBinderService("mobiscamera", IDrarilixCamera.class, camera);
     }
 }
