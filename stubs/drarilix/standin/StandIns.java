@@ -6,6 +6,7 @@ package drarilix.standin;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
+import drarilix.audio.IOemAudioService;
 import drarilix.log.IDrarilixLogManager;
 import drarilix.time.IOemTimeManager;
 
@@ -14,6 +15,7 @@ import java.io.File;
 public final class StandIns {
     public static LogServiceStandIn log;
     public static TimeServiceStandIn time;
+    public static AudioServiceStandIn audio;
 
     private StandIns() {
     }
@@ -24,5 +26,7 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("mobislog", IDrarilixLogManager.class, log);
         time = new TimeServiceStandIn();
         ShadowServiceManager.addBinderService("oemtimeservice", IOemTimeManager.class, time);
+        audio = new AudioServiceStandIn();
+        ShadowServiceManager.addBinderService("oemaudio", IOemAudioService.class, audio);
     }
 }
