@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import drarilix.audio.AudioModeAttributes;
+import drarilix.audio.OemAudioManager;
+import drarilix.audio.OemAudioSettings;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
 import drarilix.standin.StandIns;
@@ -53,5 +56,20 @@ public class Example {
         System.out.println("time: real time arrived " + time.isRealTimeArrived() + ", " + time.getRealTime());
         System.out.println("time: zone by id -> " + time.setTimeZoneWithTZID("Europe/Berlin"));
         System.out.println("time: zone by offset +540 min -> " + time.setTimeZoneByOffset(540));
+
+        OemAudioManager audio = new OemAudioManager(app);
+        audio.registerOemModeChangeCallback(new OemAudioManager.OemModeChangeCallback() {
+            @Override
+            public void onAudioModeChanged(AudioModeAttributes ama) {
+                System.out.println("audio: heard mode change to " + ama.getAudioMode());
+            }
+        });
+        audio.setAudioMode(new AudioModeAttributes.Builder().setAudioMode(AudioModeAttributes.AUDIO_MODE_FM1).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("audio: mode " + audio.getAudioMode());
+        audio.setAudioSetting(OemAudioSettings.BASS, 12);
+        audio.setAudioSetting(OemAudioSettings.BEEP_ACTIVE, OemAudioSettings.Switch.OFF);
+        System.out.println("audio: BASS " + audio.getAudioSettingInt(OemAudioSettings.BASS)
+                + ", BEEP_ACTIVE " + audio.getAudioSettingEnum(OemAudioSettings.BEEP_ACTIVE));
     }
 }
