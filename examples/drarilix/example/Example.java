@@ -17,6 +17,9 @@ import drarilix.camera.DrarilixCameraManager;
 import drarilix.camera.OemCameraType;
 import drarilix.camera.OemCameraViewModeState;
 import drarilix.camera.OemCameraViewType;
+import drarilix.audio.AudioModeAttributes;
+import drarilix.audio.OemAudioManager;
+import drarilix.audio.OemAudioSettings;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
 import drarilix.power.DrarilixPowerManager;
@@ -106,5 +109,19 @@ public class Example {
         System.out.println("camera: RVM view type REAR_WIDE_VIEW -> "
                 + camera.setExternalCameraViewType(OemCameraViewType.REAR_WIDE_VIEW, OemCameraType.RVM)
                 + ", view type " + camera.getExternalCameraViewType(OemCameraType.RVM));
+        OemAudioManager audio = new OemAudioManager(app);
+        audio.registerOemModeChangeCallback(new OemAudioManager.OemModeChangeCallback() {
+            @Override
+            public void onAudioModeChanged(AudioModeAttributes ama) {
+                System.out.println("audio: heard mode change to " + ama.getAudioMode());
+            }
+        });
+        audio.setAudioMode(new AudioModeAttributes.Builder().setAudioMode(AudioModeAttributes.AUDIO_MODE_FM1).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("audio: mode " + audio.getAudioMode());
+        audio.setAudioSetting(OemAudioSettings.BASS, 12);
+        audio.setAudioSetting(OemAudioSettings.BEEP_ACTIVE, OemAudioSettings.Switch.OFF);
+        System.out.println("audio: BASS " + audio.getAudioSettingInt(OemAudioSettings.BASS)
+                + ", BEEP_ACTIVE " + audio.getAudioSettingEnum(OemAudioSettings.BEEP_ACTIVE));
     }
 }

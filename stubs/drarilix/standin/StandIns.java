@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import drarilix.key.IDrarilixKeyManager;
 import drarilix.location.IDrarilixLocationManager;
 import drarilix.camera.IDrarilixCamera;
+import drarilix.audio.IOemAudioService;
 import drarilix.log.IDrarilixLogManager;
 import drarilix.power.IDrarilixPower;
 import drarilix.time.IOemTimeManager;
@@ -22,6 +23,7 @@ public final class StandIns {
     public static PowerServiceStandIn power;
     public static LocationServiceStandIn location;
     public static CameraServiceStandIn camera;
+    public static AudioServiceStandIn audio;
 
     private StandIns() {
     }
@@ -40,5 +42,7 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("mobislocationservice", IDrarilixLocationManager.class, location);
         camera = new CameraServiceStandIn();
         ShadowServiceManager.addBinderService("mobiscamera", IDrarilixCamera.class, camera);
+        audio = new AudioServiceStandIn();
+        ShadowServiceManager.addBinderService("oemaudio", IOemAudioService.class, audio);
     }
 }
