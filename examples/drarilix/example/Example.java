@@ -8,18 +8,18 @@ import android.view.KeyEvent;
 
 import common.android.location.HalCommonGnssLocation;
 
+import drarilix.audio.AudioModeAttributes;
+import drarilix.audio.OemAudioManager;
+import drarilix.audio.OemAudioSettings;
+import drarilix.camera.DrarilixCameraManager;
+import drarilix.camera.OemCameraType;
+import drarilix.camera.OemCameraViewModeState;
+import drarilix.camera.OemCameraViewType;
 import drarilix.key.DrarilixKeyEventListener;
 import drarilix.key.DrarilixKeyManager;
 import drarilix.location.CommonGnssLocation;
 import drarilix.location.DrarilixLocationListener;
 import drarilix.location.DrarilixLocationManager;
-import drarilix.camera.DrarilixCameraManager;
-import drarilix.camera.OemCameraType;
-import drarilix.camera.OemCameraViewModeState;
-import drarilix.camera.OemCameraViewType;
-import drarilix.audio.AudioModeAttributes;
-import drarilix.audio.OemAudioManager;
-import drarilix.audio.OemAudioSettings;
 import drarilix.log.DrarilixLogEventListener;
 import drarilix.log.DrarilixLogManager;
 import drarilix.power.DrarilixPowerManager;
@@ -43,8 +43,7 @@ public class Example {
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
         for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.key",
-                "com.drarilix.location"}) {
-        for (String feature : new String[] {"com.drarilix.log", "com.drarilix.time", "com.drarilix.camera"}) {
+                "com.drarilix.location", "com.drarilix.camera"}) {
             shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
         }
         StandIns.install(new File("target/example-logs"));

@@ -6,10 +6,10 @@ package drarilix.standin;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
+import drarilix.audio.IOemAudioService;
+import drarilix.camera.IDrarilixCamera;
 import drarilix.key.IDrarilixKeyManager;
 import drarilix.location.IDrarilixLocationManager;
-import drarilix.camera.IDrarilixCamera;
-import drarilix.audio.IOemAudioService;
 import drarilix.log.IDrarilixLogManager;
 import drarilix.power.IDrarilixPower;
 import drarilix.time.IOemTimeManager;
