@@ -4,16 +4,20 @@
  */
 package drarilix.standin;
 
+import io.netty.channel.unix.DomainSocketAddress;
+
 import org.robolectric.shadows.ShadowServiceManager;
 
 import drarilix.log.IDrarilixLogManager;
 import drarilix.time.IOemTimeManager;
 
 import java.io.File;
+import java.io.IOException;
 
 public final class StandIns {
     public static LogServiceStandIn log;
     public static TimeServiceStandIn time;
+    public static UpdateMasterStandIn updateMaster;
 
     private StandIns() {
     }
@@ -24,5 +28,10 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("mobislog", IDrarilixLogManager.class, log);
         time = new TimeServiceStandIn();
         ShadowServiceManager.addBinderService("oemtimeservice", IOemTimeManager.class, time);
+    }
+
+    /** Starts a fresh update master stand-in on the socket UpdateClient names (stop it after use). */
+    public static void installUpdateMaster() throws IOException {
+        updateMaster = new UpdateMasterStandIn().start(new DomainSocketAddress(UpdateMasterStandIn.SOCKET_PATH));
     }
 }
