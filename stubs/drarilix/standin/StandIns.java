@@ -4,6 +4,8 @@
  */
 package drarilix.standin;
 
+import io.netty.channel.unix.DomainSocketAddress;
+
 import org.robolectric.shadows.ShadowServiceManager;
 
 import drarilix.audio.IOemAudioService;
@@ -15,6 +17,7 @@ import drarilix.power.IDrarilixPower;
 import drarilix.time.IOemTimeManager;
 
 import java.io.File;
+import java.io.IOException;
 
 public final class StandIns {
     public static LogServiceStandIn log;
@@ -24,6 +27,7 @@ public final class StandIns {
     public static LocationServiceStandIn location;
     public static CameraServiceStandIn camera;
     public static AudioServiceStandIn audio;
+    public static UpdateMasterStandIn updateMaster;
 
     private StandIns() {
     }
@@ -44,5 +48,10 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("mobiscamera", IDrarilixCamera.class, camera);
         audio = new AudioServiceStandIn();
         ShadowServiceManager.addBinderService("oemaudio", IOemAudioService.class, audio);
+    }
+
+    /** Starts a fresh update master stand-in on the socket UpdateClient names (stop it after use). */
+    public static void installUpdateMaster() throws IOException {
+        updateMaster = new UpdateMasterStandIn().start(new DomainSocketAddress(UpdateMasterStandIn.SOCKET_PATH));
     }
 }
