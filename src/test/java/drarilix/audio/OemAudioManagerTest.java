@@ -22,9 +22,9 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
+import drarilix.Parcels;
 import drarilix.Statics;
 import drarilix.audio.OemAudioSettings.RadioNoiseControlMode;
 import drarilix.audio.OemAudioSettings.SdvcMode;
@@ -215,16 +215,6 @@ public class OemAudioManagerTest {
         assertNull("unknown source", manager.getAudioDeviceInfoForHwSource(7));
     }
 
-    private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     @Test
     public void attributesAndTuningVersionsRoundTripThroughAParcel() {
@@ -234,10 +224,10 @@ public class OemAudioManagerTest {
         MicModeAttributes mma = new MicModeAttributes.Builder().setMicMode(MicModeAttributes.MIC_MODE_BLUETOOTH_CALL)
                 .setSamplingRate(16000).setBypassMode(true).setZone(MicModeAttributes.ZONE_REAR).setFlag(MicModeAttributes.FLAG_BI_ICC).build();
 
-        assertEquals(ama, roundTrip(ama, AudioModeAttributes.CREATOR));
-        assertEquals(mma, roundTrip(mma, MicModeAttributes.CREATOR));
+        assertEquals(ama, Parcels.roundTrip(ama, AudioModeAttributes.CREATOR));
+        assertEquals(mma, Parcels.roundTrip(mma, MicModeAttributes.CREATOR));
         assertEquals(Map.of("amp", "2.1", "dsp", ""),
-                roundTrip(new TuningVersionMap(Map.of("amp", "2.1", "dsp", "")), TuningVersionMap.CREATOR).getMap());
+                Parcels.roundTrip(new TuningVersionMap(Map.of("amp", "2.1", "dsp", "")), TuningVersionMap.CREATOR).getMap());
     }
 
     @Test

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import common.android.location.HalCommonGnssLocation;
 import common.android.location.HalCommonGnssMapMatchingInfo;
 import common.android.location.HalCommonGnssSvStatusExt;
+
+import drarilix.Parcels;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +19,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonGnssParcelablesTest {
-    private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     /** Every field a value of its own. */
     private static HalCommonGnssLocation halLocation() {
         HalCommonGnssLocation hal = new HalCommonGnssLocation();
@@ -81,7 +71,7 @@ public class CommonGnssParcelablesTest {
         assertEquals(List.of(true, false, "fw 1.2"), List.of(location.getIsGyroCalibEnabled(),
                 location.getIsTachoCalibEnabled(), location.getFwVersion()));
 
-        assertEquals(location, roundTrip(location, CommonGnssLocation.CREATOR));
+        assertEquals(location, Parcels.roundTrip(location, CommonGnssLocation.CREATOR));
     }
 
     @Test
@@ -124,8 +114,8 @@ public class CommonGnssParcelablesTest {
         expected.mapMatchingType = CommonGnssMapMatchingInfo.MAP_MATCHING_TYPE_COORDSHIFT;
         assertEquals(expected, info.convertToHalCommonGnssMapMatchingInfo());
 
-        assertEquals(info, roundTrip(info, CommonGnssMapMatchingInfo.CREATOR));
-        assertEquals(expected, roundTrip(expected, HalCommonGnssMapMatchingInfo.CREATOR));
+        assertEquals(info, Parcels.roundTrip(info, CommonGnssMapMatchingInfo.CREATOR));
+        assertEquals(expected, Parcels.roundTrip(expected, HalCommonGnssMapMatchingInfo.CREATOR));
     }
 
     @Test
@@ -137,7 +127,7 @@ public class CommonGnssParcelablesTest {
         CommonGnssSvStatusExt sv = new CommonGnssSvStatusExt(hal);
 
         assertArrayEquals(new int[] {23, 44, 16}, new int[] {sv.getSvid(), sv.getSnr(), sv.getSecondaryBand()});
-        assertEquals(sv, roundTrip(sv, CommonGnssSvStatusExt.CREATOR));
-        assertEquals(hal, roundTrip(hal, HalCommonGnssSvStatusExt.CREATOR));
+        assertEquals(sv, Parcels.roundTrip(sv, CommonGnssSvStatusExt.CREATOR));
+        assertEquals(hal, Parcels.roundTrip(hal, HalCommonGnssSvStatusExt.CREATOR));
     }
 }
