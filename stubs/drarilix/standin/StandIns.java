@@ -1,6 +1,6 @@
 /*
- * Installs the stand-ins of the car's services under the names the managers look up. Under
- * Robolectric the service registry is cleared between tests, so each test installs them again.
+ * Installs the stand-ins of the car's services under the names the managers look up. Robolectric
+ * keeps an added service from test to test, so a test that wants fresh state installs them again.
  */
 package drarilix.standin;
 
