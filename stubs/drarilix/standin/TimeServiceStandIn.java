@@ -52,8 +52,9 @@ public class TimeServiceStandIn extends IOemTimeManager.Stub {
     @Override
     public synchronized String setTimeZoneWithOffsetMin(int offsetMin) {
         String zone;
-        if (offsetMin % 60 == 0 && Math.abs(offsetMin) <= 14 * 60) {
-            // The Etc/GMT zones carry the sign the other way round: Etc/GMT-9 is nine hours ahead.
+        if (offsetMin % 60 == 0 && offsetMin >= -12 * 60 && offsetMin <= 14 * 60) {
+            // The Etc/GMT zones run from 12 hours behind to 14 ahead and carry the sign the other way
+            // round: Etc/GMT-9 is nine hours ahead.
             int hours = -offsetMin / 60;
             zone = hours == 0 ? "Etc/GMT" : "Etc/GMT" + (hours > 0 ? "+" : "") + hours;
         } else {

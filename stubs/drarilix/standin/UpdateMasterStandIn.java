@@ -7,7 +7,9 @@
  *
  * A package is a text file, one unit a line: "NAME=VERSION [TARGET...]" (a unit without targets is
  * its own one target). checkNewUpdate reads the file at the path it is given, or with no path the
- * package the OTA server offers (offerOtaPackage). The work of the units moves one step each time
+ * package the OTA server offers (offerOtaPackage), and offers a unit only when the package's version
+ * is newer than the installed one (dotted parts compared in turn, numbers as numbers) or none is
+ * installed. The work of the units moves one step each time
  * proceed() is called: each downloading unit fetches, and each updating unit writes, one more
  * target; progress counts targets.
  */
@@ -50,6 +52,7 @@ import io.netty.channel.epoll.EpollServerSocketChannel;
 import io.netty.channel.unix.DomainSocketAddress;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.SocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -277,7 +280,7 @@ public class UpdateMasterStandIn extends UpdateMasterGrpc.UpdateMasterImplBase {
                 if (nameAndRest.length < 2) continue;
                 String[] words = nameAndRest[1].trim().split("\\s+");
                 Unit unit = unit(nameAndRest[0].trim());
-                boolean newer = !words[0].equals(unit.vehicleVersion);
+                boolean newer = unit.vehicleVersion.isEmpty() || compareVersions(words[0], unit.vehicleVersion) > 0;
                 fetched.addUnits(EventFetchPackage.Unit.newBuilder().setName(unit.name)
                         .setVehicleVersion(unit.vehicleVersion).setTargetVersion(words[0])
                         .setDisplay(unit.name + " " + words[0])
@@ -456,6 +459,17 @@ public class UpdateMasterStandIn extends UpdateMasterGrpc.UpdateMasterImplBase {
         }
         out.onNext(progress.build());
         out.onCompleted();
+    }
+
+    /** Dotted versions compared part by part, numbers as numbers; a missing part counts as less. */
+    private static int compareVersions(String a, String b) {
+        String[] as = a.split("\\."), bs = b.split("\\.");
+        for (int i = 0; i < Math.min(as.length, bs.length); i++) {
+            int c = as[i].matches("\\d+") && bs[i].matches("\\d+")
+                    ? new BigInteger(as[i]).compareTo(new BigInteger(bs[i])) : as[i].compareTo(bs[i]);
+            if (c != 0) return c;
+        }
+        return Integer.compare(as.length, bs.length);
     }
 
     private Unit unit(String name) {

@@ -51,6 +51,9 @@ public class OemTimeManagerTest {
         assertEquals("Etc/GMT-9", manager.setTimeZoneByOffset(9 * 60));
         assertEquals("Etc/GMT+5", manager.setTimeZoneByOffset(-5 * 60));
         assertEquals(330 * 60 * 1000, java.util.TimeZone.getTimeZone(manager.setTimeZoneByOffset(330)).getRawOffset());
+        assertEquals("Etc/GMT+12", manager.setTimeZoneByOffset(-12 * 60));
+        assertEquals("no zone is 13 hours behind", "Etc/Unknown", manager.setTimeZoneByOffset(-13 * 60));
+        assertEquals("Etc/GMT+12", StandIns.time.getTimeZone());
     }
 
     @Test(expected = RuntimeException.class)

@@ -84,19 +84,20 @@ public class UpdateMasterClientTest {
         assertEquals(100, hu.getActivatePriority());
         assertTrue(hu.getSupportBackgroundUpdate());
 
-        HashMap<String, String> units = new HashMap<>(Map.of("HU", "1.0", "AMP", "3.1"));
+        HashMap<String, String> units = new HashMap<>(Map.of("HU", "1.0", "AMP", "3.1", "CLUSTER", "1.10"));
         assertEquals(ResultType.NONE, client.setVehicleInformation(new UpdateMasterClient.VehicleCollectionInfo(
                 "VIN1", "NAD1", "ko", "CN7", "KR", "450", units)).getResult());
         assertEquals("VIN1", standIn.vehicleInformation().getVin());
         assertEquals(units, standIn.vehicleInformation().getUnitsMap());
 
-        ready(client, "tcp", "HU=2.0\nAMP=3.1\n");
+        ready(client, "tcp", "HU=2.0\nAMP=3.1\nCLUSTER=1.9\n");
         assertEquals(ResultType.NONE, client.checkOtaUpdate(UpdateOwnerType.OTA_DRIVER).getResult());
         until(() -> events.stream().anyMatch(UpdateMasterEvent::hasFetchPackage));
         EventFetchPackage fetched = events.stream().filter(UpdateMasterEvent::hasFetchPackage).findFirst().get().getFetchPackage();
         assertEquals("1.0", fetched.getUnits(0).getVehicleVersion());
         assertEquals(ResultType.NONE, fetched.getUnits(0).getResult());
         assertEquals(ResultType.INAPPROPRIATE_SW_VERSION, fetched.getUnits(1).getResult());
+        assertEquals("1.9 is older than 1.10", ResultType.INAPPROPRIATE_SW_VERSION, fetched.getUnits(2).getResult());
         assertEquals(UpdateMasterState.ServiceStateType.AVAILABLE_DOWNLOAD, client.getServiceState().getState());
     }
 
