@@ -1,7 +1,9 @@
 /*
  * Stand-in for the car's GNSS location service ("mobislocationservice"), which is not part of this
  * project. It keeps the listener, the mount angles, lever arms, map-matching info, logging and
- * replay state it is told, and hands the fixes of the GNSS engine (fix()) to the listener.
+ * replay state it is told, and hands what the GNSS engine gives (fix(), rawData(),
+ * fixAccuracyError()) to the listener until GPS listening stops. A replay without a path plays
+ * DEFAULT_REPLAY_FILE in the folder the stand-in is given.
  */
 package drarilix.standin;
 
@@ -28,6 +30,10 @@ public class LocationServiceStandIn extends IDrarilixLocationManager.Stub {
     public static final int REPLAY_STOPPED = 0;
     public static final int REPLAY_PLAYING = 1;
     public static final int REPLAY_PAUSED = 2;
+    /** The file replayed when no path is given, in the stand-in's folder. */
+    public static final String DEFAULT_REPLAY_FILE = "gnss_replay.bin";
+
+    private final File mDir;
 
     private IDrarilixLocationListener mListener;
     private float[] mAccelMountAngle;
@@ -46,6 +52,11 @@ public class LocationServiceStandIn extends IDrarilixLocationManager.Stub {
     private boolean mGpsListening = true;
     private CommonGnssLocation mLastLocation;
 
+    /** dir: the folder that holds DEFAULT_REPLAY_FILE. */
+    public LocationServiceStandIn(File dir) {
+        mDir = dir;
+    }
+
     /** As the GNSS engine would: a fix and the satellites seen reach the listener. */
     public synchronized void fix(HalCommonGnssLocation location, HalCommonGnssSvStatusExt... svStatuses) {
         mLastLocation = new CommonGnssLocation(location);
@@ -53,13 +64,33 @@ public class LocationServiceStandIn extends IDrarilixLocationManager.Stub {
         for (HalCommonGnssSvStatusExt sv : svStatuses) {
             svs.add(new CommonGnssSvStatusExt(sv));
         }
-        if (mListener != null) {
-            try {
-                mListener.onGnssLocationChanged(mLastLocation);
-                mListener.onSvStatusExtChanged(svs);
-            } catch (RemoteException e) {
-                throw new IllegalStateException(e);
-            }
+        tellEngine(listener -> {
+            listener.onGnssLocationChanged(mLastLocation);
+            listener.onSvStatusExtChanged(svs);
+        });
+    }
+
+    /** As the GNSS receiver would: the raw data it read reaches the listener. */
+    public synchronized void rawData(byte[] data) {
+        tellEngine(listener -> listener.onRawDataReceived(data, data.length));
+    }
+
+    /** As the GNSS engine would: a fix's accuracy error (EHPE, meters) reaches the listener. */
+    public synchronized void fixAccuracyError(float ehpe) {
+        tellEngine(listener -> listener.onFixAccuracyErrorReceived(ehpe));
+    }
+
+    private interface EngineCall {
+        void to(IDrarilixLocationListener listener) throws RemoteException;
+    }
+
+    /** What the GNSS engine gives reaches the listener only while GPS listening goes on. */
+    private void tellEngine(EngineCall call) {
+        if (mListener == null || !mGpsListening) return;
+        try {
+            call.to(mListener);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -156,7 +187,8 @@ public class LocationServiceStandIn extends IDrarilixLocationManager.Stub {
 
     @Override
     public synchronized boolean startReplay(String replayFilePath, int repeatCount) throws RemoteException {
-        if (replayFilePath == null || !new File(replayFilePath).isFile()) return false;
+        if (replayFilePath == null) replayFilePath = new File(mDir, DEFAULT_REPLAY_FILE).getPath();
+        if (!new File(replayFilePath).isFile()) return false;
         mReplayStatus = REPLAY_PLAYING;
         mReplayFile = replayFilePath;
         mReplayRepeatCount = repeatCount;

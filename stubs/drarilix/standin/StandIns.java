@@ -32,7 +32,7 @@ public final class StandIns {
     private StandIns() {
     }
 
-    /** Registers a fresh stand-in of every service; logs are written below logDir. */
+    /** Registers a fresh stand-in of every service; logs are written below logDir, where the location replay file is. */
     public static void install(File logDir) {
         log = new LogServiceStandIn(logDir);
         ShadowServiceManager.addBinderService("mobislog", IDrarilixLogManager.class, log);
@@ -42,7 +42,7 @@ public final class StandIns {
         ShadowServiceManager.addBinderService("mobiskey", IDrarilixKeyManager.class, key);
         power = new PowerServiceStandIn();
         ShadowServiceManager.addBinderService("mobispower", IDrarilixPower.class, power);
-        location = new LocationServiceStandIn();
+        location = new LocationServiceStandIn(logDir);
         ShadowServiceManager.addBinderService("mobislocationservice", IDrarilixLocationManager.class, location);
         camera = new CameraServiceStandIn();
         ShadowServiceManager.addBinderService("mobiscamera", IDrarilixCamera.class, camera);

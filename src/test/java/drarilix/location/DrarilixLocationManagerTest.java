@@ -48,6 +48,16 @@ public class DrarilixLocationManagerTest {
         }
 
         @Override
+        public void onRawDataReceived(byte[] data, int length) {
+            heard.add("raw " + data[0] + " " + length);
+        }
+
+        @Override
+        public void onFixAccuracyErrorReceived(float ehpe) {
+            heard.add("ehpe " + ehpe);
+        }
+
+        @Override
         public void onSvStatusExtChanged(List<CommonGnssSvStatusExt> svStatusExts) {
             heard.add("sv " + svStatusExts);
         }
@@ -95,17 +105,20 @@ public class DrarilixLocationManagerTest {
     }
 
     @Test
-    public void listenerReceivesLocationAndSvStatusUntilRemoved() {
+    public void listenerReceivesLocationSvStatusRawDataAndAccuracyUntilRemoved() {
         DrarilixLocationManager manager = install(tmp.getRoot());
         manager.setLocationListener(listener);
 
         StandIns.location.fix(fix(37.5, 127.0), sv(12, 41, 3));
+        StandIns.location.rawData(new byte[] {7, 8, 9});
+        StandIns.location.fixAccuracyError(2.5f);
         assertEquals(List.of("location 37.5 127.0",
-                "sv [CommonGnssSvStatusExt{mSvid=12, mSnr=41, mSecondaryBand=3}]"), heard);
+                "sv [CommonGnssSvStatusExt{mSvid=12, mSnr=41, mSecondaryBand=3}]", "raw 7 3", "ehpe 2.5"), heard);
 
         manager.removeLocationListener(listener);
         StandIns.location.fix(fix(1, 2));
-        assertEquals(2, heard.size());
+        StandIns.location.rawData(new byte[] {7});
+        assertEquals(4, heard.size());
     }
 
     @Test
@@ -181,25 +194,34 @@ public class DrarilixLocationManagerTest {
         assertTrue(manager.startReplay(file.getPath(), 2));
         assertTrue(manager.pauseReplay());
         assertTrue(manager.stopReplay());
+        tmp.newFile(LocationServiceStandIn.DEFAULT_REPLAY_FILE);
+        assertTrue("the default file", manager.startReplay(1));
 
         assertEquals(List.of("replay " + LocationServiceStandIn.REPLAY_PLAYING, "file drive.bin",
                 "replay " + LocationServiceStandIn.REPLAY_PAUSED,
-                "replay " + LocationServiceStandIn.REPLAY_STOPPED, "file drive.bin"), heard);
+                "replay " + LocationServiceStandIn.REPLAY_STOPPED, "file drive.bin",
+                "replay " + LocationServiceStandIn.REPLAY_PLAYING, "file " + LocationServiceStandIn.DEFAULT_REPLAY_FILE), heard);
     }
 
     @Test
     public void dataListeningDltLoggingAndLastLocationGoThroughTheService() {
         DrarilixLocationManager manager = install(tmp.getRoot());
 
+        manager.setLocationListener(listener);
+
         assertEquals(5, manager.setRawData(new byte[5]));
         assertEquals(3, manager.setRTXCorrectionData(new byte[] {1, 2, 3}));
         assertEquals(0, manager.stopGpsListening());
+        assertEquals(-1, manager.stopGpsListening());
         assertTrue(manager.startDltLogging());
         assertTrue(StandIns.location.isDltLogging());
         assertTrue(manager.stopDltLogging());
 
         assertNull(manager.getLastCorrectedLocation());
         StandIns.location.fix(fix(48.1, 11.6));
+        StandIns.location.rawData(new byte[] {1});
+        StandIns.location.fixAccuracyError(1f);
+        assertEquals("GPS listening stopped", List.of(), heard);
         assertEquals(new CommonGnssLocation(fix(48.1, 11.6)), manager.getLastCorrectedLocation());
     }
 
