@@ -107,6 +107,14 @@ public class Example {
         fix.drLatitude = 37.4138;
         fix.drLongitude = 127.099;
         fix.drSpeed = 13.9f;
+        // The HAL gives each mount angle and lever arm as three floats.
+        fix.gyroMountAngle = new float[3];
+        fix.accelMountAngle = new float[3];
+        fix.avnLeverArm = new float[3];
+        fix.antLeverArm = new float[3];
+        fix.spdSLeverArm = new float[3];
+        fix.frontLeverArm = new float[3];
+        fix.rearLeverArm = new float[3];
         StandIns.location.fix(fix);
         System.out.println("location: last corrected latitude " + location.getLastCorrectedLocation().getDrLatitude());
         DrarilixCameraManager camera = DrarilixCameraManager.getInstance(app);

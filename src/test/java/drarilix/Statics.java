@@ -1,5 +1,7 @@
 package drarilix;
 
+import android.os.IInterface;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -8,12 +10,13 @@ public final class Statics {
     private Statics() {
     }
 
-    /** Sets every static, non-final reference field of each class back to null. */
+    /** Sets each class's static, non-final instance (of the class itself) and service (a Binder interface) to null. */
     public static void clear(Class<?>... classes) {
         for (Class<?> cls : classes) {
             for (Field field : cls.getDeclaredFields()) {
                 int mod = field.getModifiers();
-                if (Modifier.isStatic(mod) && !Modifier.isFinal(mod) && !field.getType().isPrimitive()) {
+                if (Modifier.isStatic(mod) && !Modifier.isFinal(mod)
+                        && (field.getType() == cls || IInterface.class.isAssignableFrom(field.getType()))) {
                     try {
                         field.setAccessible(true);
                         field.set(null, null);

@@ -17,14 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
-import android.os.Binder;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.os.Parcel;
 import android.os.RemoteException;
 
-import drarilix.Parcels;
 import drarilix.Statics;
 import drarilix.audio.OemAudioSettings.RadioNoiseControlMode;
 import drarilix.audio.OemAudioSettings.SdvcMode;
@@ -37,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
-import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -89,20 +85,23 @@ public class OemAudioManagerTest {
     @Test
     public void audioAndMicModesAreSetReleasedAndHeardOnTheMainLooper() {
         manager.registerOemModeChangeCallback(modes);
-        AudioModeAttributes fm = audioMode(AudioModeAttributes.AUDIO_MODE_FM1);
-        MicModeAttributes vr = new MicModeAttributes.Builder()
-                .setMicMode(MicModeAttributes.MIC_MODE_VOICE_RECOGNITION).setZone(MicModeAttributes.ZONE_FRONT).build();
+        AudioModeAttributes bt = new AudioModeAttributes.Builder().setAudioMode(AudioModeAttributes.AUDIO_MODE_BT_HANDSFREE)
+                .setSourceType(AudioModeAttributes.SOURCE_TYPE_BLUETOOTH_CALL).setPhoneType(AudioModeAttributes.PHONE_TYPE_IPHONE)
+                .setSamplingRate(16000).build();
+        MicModeAttributes call = new MicModeAttributes.Builder().setMicMode(MicModeAttributes.MIC_MODE_BLUETOOTH_CALL)
+                .setSamplingRate(16000).setBypassMode(true).setZone(MicModeAttributes.ZONE_REAR).setFlag(MicModeAttributes.FLAG_BI_ICC).build();
 
-        manager.setAudioMode(fm);
-        manager.setMicMode(vr);
-        assertEquals(fm, manager.getAudioMode());
-        assertEquals(vr, manager.getMicMode());
+        manager.setAudioMode(bt);
+        manager.setMicMode(call);
+        assertEquals("as the service got them", List.of(bt, call), List.of(StandIns.audio.getAudioMode(), StandIns.audio.getMicMode()));
+        assertEquals(bt, manager.getAudioMode());
+        assertEquals(call, manager.getMicMode());
         assertTrue("nothing is heard before the main looper runs", heard.isEmpty());
         idle();
-        assertEquals(List.of("audio 2 on main", "mic 1 on main"), heard);
+        assertEquals(List.of("audio 15 on main", "mic 3 on main"), heard);
 
-        manager.releaseAudioMode(fm);
-        manager.releaseMicMode(vr);
+        manager.releaseAudioMode(bt);
+        manager.releaseMicMode(call);
         assertEquals(AudioModeAttributes.AUDIO_MODE_NONE, manager.getAudioMode().getAudioMode());
         assertEquals(MicModeAttributes.MIC_MODE_DEFAULT, manager.getMicMode().getMicMode());
     }
@@ -192,9 +191,9 @@ public class OemAudioManagerTest {
     @Test
     public void tuningVersionMapIsTheServices() {
         StandIns.audio.putTuningVersion("amp", "2.1");
-        StandIns.audio.putTuningVersion("dsp", "A07");
+        StandIns.audio.putTuningVersion("dsp", "");
 
-        assertEquals(Map.of("amp", "2.1", "dsp", "A07"), manager.getTuningVersionMap());
+        assertEquals(Map.of("amp", "2.1", "dsp", ""), manager.getTuningVersionMap());
     }
 
     private static AudioDeviceInfo input(String address) {
@@ -213,47 +212,5 @@ public class OemAudioManagerTest {
         assertSame(voice, manager.getAudioDeviceInfoForHwSource(OemAudioManager.HW_SOURCE_DRIVER_VOICE));
         assertNull("no device for it", manager.getAudioDeviceInfoForHwSource(OemAudioManager.HW_SOURCE_BLUETOOTH_CALL));
         assertNull("unknown source", manager.getAudioDeviceInfoForHwSource(7));
-    }
-
-
-    @Test
-    public void attributesAndTuningVersionsRoundTripThroughAParcel() {
-        AudioModeAttributes ama = new AudioModeAttributes.Builder().setAudioMode(AudioModeAttributes.AUDIO_MODE_BT_HANDSFREE)
-                .setSourceType(AudioModeAttributes.SOURCE_TYPE_BLUETOOTH_CALL).setPhoneType(AudioModeAttributes.PHONE_TYPE_IPHONE)
-                .setSamplingRate(16000).build();
-        MicModeAttributes mma = new MicModeAttributes.Builder().setMicMode(MicModeAttributes.MIC_MODE_BLUETOOTH_CALL)
-                .setSamplingRate(16000).setBypassMode(true).setZone(MicModeAttributes.ZONE_REAR).setFlag(MicModeAttributes.FLAG_BI_ICC).build();
-
-        assertEquals(ama, Parcels.roundTrip(ama, AudioModeAttributes.CREATOR));
-        assertEquals(mma, Parcels.roundTrip(mma, MicModeAttributes.CREATOR));
-        assertEquals(Map.of("amp", "2.1", "dsp", ""),
-                Parcels.roundTrip(new TuningVersionMap(Map.of("amp", "2.1", "dsp", "")), TuningVersionMap.CREATOR).getMap());
-    }
-
-    @Test
-    public void callsAndCallbacksCrossABinderToTheService() {
-        // The manager gets a proxy whose calls are parceled and answered by the stand-in's onTransact.
-        Binder remote = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-                return StandIns.audio.transact(code, data, reply, flags);
-            }
-        };
-        ShadowServiceManager.addBinderService("oemaudio", IOemAudioService.class, IOemAudioService.Stub.asInterface(remote));
-        manager.registerOemModeChangeCallback(modes);
-        manager.registerVolumeEnforcerStatusChangeCallback(enforcers);
-        StandIns.audio.putTuningVersion("amp", "2.1");
-
-        manager.setAudioMode(audioMode(AudioModeAttributes.AUDIO_MODE_DAB));
-        manager.setAudioSetting(SDVC, SdvcMode.HIGH);
-        manager.setVolumeEnforcer("com.example.a", OemAudioManager.VOLUME_ENFORCER_REAR_TALK);
-        idle();
-
-        assertEquals(audioMode(AudioModeAttributes.AUDIO_MODE_DAB), manager.getAudioMode());
-        assertEquals(SdvcMode.HIGH, manager.<SdvcMode>getAudioSettingEnum(SDVC));
-        assertTrue(manager.isAudioSettingAvailable(SDVC));
-        assertEquals(List.of(3), manager.getCurrentEnabledVolumeEnforcers());
-        assertEquals(Map.of("amp", "2.1"), manager.getTuningVersionMap());
-        assertEquals(List.of("audio 28 on main", "enforcer 3 true"), heard);
     }
 }

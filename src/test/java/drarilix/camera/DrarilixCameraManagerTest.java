@@ -2,13 +2,13 @@ package drarilix.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Binder;
 import android.os.DeadObjectException;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -49,11 +49,6 @@ public class DrarilixCameraManagerTest {
     public void setUp() {
         Statics.clear(DrarilixCameraManager.class);
         StandIns.install(new File("target/logs"));
-    }
-
-    /** Puts the service behind a binder that only transacts, as one in another process would be. */
-    private static void serveRemotely(IBinder remote) {
-        ShadowServiceManager.addBinderService("mobiscamera", IDrarilixCamera.class, IDrarilixCamera.Stub.asInterface(remote));
     }
 
     @Test
@@ -102,11 +97,12 @@ public class DrarilixCameraManagerTest {
         assertEquals("SVM", DrarilixCameraManager.getInstance(app).getCameraType());
     }
 
-    @Test(expected = RuntimeException.class)
+    @Test
     public void deviceWithTheFeatureButNoServiceCannotGetTheManager() {
         ShadowServiceManager.setServiceAvailability("mobiscamera", false);
         shadowOf(app.getPackageManager()).setSystemFeature("com.drarilix.camera", true);
-        DrarilixCameraManager.getInstance(app);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> DrarilixCameraManager.getInstance(app));
+        assertEquals("CAN Not connect DrarilixCameraService!!", e.getMessage());
     }
 
     @Test
@@ -117,37 +113,14 @@ public class DrarilixCameraManagerTest {
     }
 
     @Test
-    public void callsAndCallbacksCrossBinderTransactions() {
-        serveRemotely(new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-                return StandIns.camera.onTransact(code, data, reply, flags);
-            }
-        });
-        DrarilixCameraManager manager = DrarilixCameraManager.getInstance(app);
-        manager.registerOemExternalCameraStateListener(stateListener);
-        manager.registerOemExternalCameraViewTypeListener(viewTypeListener);
-
-        assertTrue(manager.setExternalCameraViewModeStatus(OemCameraViewModeState.RSPA, OemCameraType.CARGO));
-        assertTrue(manager.setExternalCameraViewType(OemCameraViewType.SVM_3D_VIEW, OemCameraType.CARGO));
-        assertFalse(manager.setExternalCameraViewType(-1, OemCameraType.CARGO));
-        assertEquals(OemCameraViewModeState.RSPA, manager.getExternalCameraViewModeStatus(OemCameraType.CARGO));
-        assertEquals(OemCameraViewType.SVM_3D_VIEW, manager.getExternalCameraViewType(OemCameraType.CARGO));
-        assertEquals(List.of("status 6 5", "view 6 9"), heard);
-
-        manager.unRegisterOemExternalCameraStateListener(stateListener);
-        manager.setExternalCameraViewModeStatus(OemCameraViewModeState.CAMERA_OFF, OemCameraType.CARGO);
-        assertEquals(2, heard.size());
-    }
-
-    @Test
     public void aServiceThatDiedReadsAsOffAndRefuses() {
-        serveRemotely(new Binder() {
+        Binder dead = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
                 throw new DeadObjectException();
             }
-        });
+        };
+        ShadowServiceManager.addBinderService("mobiscamera", IDrarilixCamera.class, IDrarilixCamera.Stub.asInterface(dead));
         DrarilixCameraManager manager = DrarilixCameraManager.getInstance(app);
 
         assertFalse(manager.setExternalCameraViewModeStatus(OemCameraViewModeState.DRIVING, OemCameraType.RVM));

@@ -1,13 +1,10 @@
 package drarilix.key;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Binder;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.view.KeyEvent;
 
 import drarilix.Statics;
@@ -43,16 +40,6 @@ public class DrarilixKeyManagerTest {
         Statics.clear(DrarilixKeyManager.class);
     }
 
-    /** A binder with no local interface, so asInterface gives the Proxy and every call is parceled. */
-    private static Binder remote(Binder stub) {
-        return new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-                return stub.transact(code, data, reply, flags);
-            }
-        };
-    }
-
     private static void assertSame(KeyEvent sent, KeyEvent got) {
         assertEquals(sent.getKeyCode(), got.getKeyCode());
         assertEquals(sent.getAction(), got.getAction());
@@ -60,43 +47,11 @@ public class DrarilixKeyManagerTest {
     }
 
     @Test
-    public void eventListenerReceivesKeyEventsUntilUnregistered() {
-        StandIns.install(new File("target/logs"));
-        DrarilixKeyManager manager = DrarilixKeyManager.getInstance(app);
-        manager.registerDrarilixKeyEventListener(eventListener);
-
-        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
-        StandIns.key.sendKeyEvent(down);
-        assertEquals(1, heard.size());
-        assertEquals(KeyEvent.KEYCODE_VOLUME_UP, heard.get(0).getKeyCode());
-        assertEquals(KeyEvent.ACTION_DOWN, heard.get(0).getAction());
-
-        manager.unregisterDrarilixKeyEventListener(eventListener);
-        StandIns.key.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
-        assertEquals(1, heard.size());
-    }
-
-    @Test
-    public void blockListenerReceivesKeyEventsUntilUnregistered() {
-        StandIns.install(new File("target/logs"));
-        DrarilixKeyManager manager = DrarilixKeyManager.getInstance(app);
-        manager.registerDrarilixKeyBlockListener(blockListener);
-
-        StandIns.key.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_NEXT));
-        assertEquals(1, heard.size());
-        assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, heard.get(0).getKeyCode());
-        assertEquals(KeyEvent.ACTION_UP, heard.get(0).getAction());
-
-        manager.unregisterDrarilixKeyBlockListener(blockListener);
-        StandIns.key.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT));
-        assertEquals(1, heard.size());
-    }
-
-    @Test(expected = RuntimeException.class)
     public void deviceWithTheFeatureButNoServiceCannotGetTheManager() {
         ShadowServiceManager.setServiceAvailability("mobiskey", false);
         shadowOf(app.getPackageManager()).setSystemFeature("com.drarilix.key", true);
-        DrarilixKeyManager.getInstance(app);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> DrarilixKeyManager.getInstance(app));
+        assertEquals("CAN Not connect to Key Service!!", e.getMessage());
     }
 
     @Test
@@ -114,15 +69,15 @@ public class DrarilixKeyManagerTest {
         assertEquals(4, logged);
     }
 
+    /** The app's listeners live in another process than the key service, so the key events reach them parceled too. */
     @Test
-    public void keyEventCrossesTheBinderInterfacesIntact() throws Exception {
+    public void eventAndBlockListenersReceiveKeyEventsIntactUntilUnregistered() {
         StandIns.install(new File("target/logs"));
-        IDrarilixKeyManager service = IDrarilixKeyManager.Stub.asInterface(remote(StandIns.key));
-        IDrarilixKeyEventListener events = IDrarilixKeyEventListener.Stub.asInterface(remote(eventListener));
-        IDrarilixKeyBlockListener blocks = IDrarilixKeyBlockListener.Stub.asInterface(remote(blockListener));
-        assertTrue(service.getClass().getName().endsWith("Proxy"));
-        service.registerDrarilixKeyEventListener(events);
-        service.registerDrarilixKeyBlockListener(blocks);
+        DrarilixKeyManager manager = DrarilixKeyManager.getInstance(app);
+        IDrarilixKeyEventListener events = IDrarilixKeyEventListener.Stub.asInterface(StandIns.remote(eventListener));
+        IDrarilixKeyBlockListener blocks = IDrarilixKeyBlockListener.Stub.asInterface(StandIns.remote(blockListener));
+        manager.registerDrarilixKeyEventListener(events);
+        manager.registerDrarilixKeyBlockListener(blocks);
 
         KeyEvent sent = new KeyEvent(1000L, 1005L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 2,
                 KeyEvent.META_SHIFT_ON, 7, 42, KeyEvent.FLAG_FROM_SYSTEM, 0x101);
@@ -131,8 +86,8 @@ public class DrarilixKeyManagerTest {
         assertSame(sent, heard.get(0));
         assertSame(sent, heard.get(1));
 
-        service.unregisterDrarilixKeyEventListener(events);
-        service.unregisterDrarilixKeyBlockListener(blocks);
+        manager.unregisterDrarilixKeyEventListener(events);
+        manager.unregisterDrarilixKeyBlockListener(blocks);
         StandIns.key.sendKeyEvent(sent);
         assertEquals(2, heard.size());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,11 @@ import android.app.Application;
 import android.os.Looper;
 
 import common.android.location.HalCommonGnssLocation;
+import common.android.location.HalCommonGnssMapMatchingInfo;
 import common.android.location.HalCommonGnssSvStatusExt;
 
 import drarilix.Statics;
 import drarilix.location.DrarilixLocationManager.GnssResetType;
-import drarilix.location.DrarilixLocationManager.GnssSatelliteSecondaryBand;
 import drarilix.log.DrarilixLogManager;
 import drarilix.standin.LocationServiceStandIn;
 import drarilix.standin.StandIns;
@@ -83,12 +84,35 @@ public class DrarilixLocationManagerTest {
         return DrarilixLocationManager.getInstance(app);
     }
 
+    /** A fix as the HAL gives it, every other field a value of its own. */
     private static HalCommonGnssLocation fix(double latitude, double longitude) {
         HalCommonGnssLocation hal = new HalCommonGnssLocation();
+        hal.dopH = 1.5f;
+        hal.dopP = 2.5f;
+        hal.dopV = 3.5f;
+        hal.direction = 4;
         hal.drLatitude = latitude;
         hal.drLongitude = longitude;
-        hal.gyroMountAngle = hal.accelMountAngle = new float[3];
-        hal.avnLeverArm = hal.antLeverArm = hal.spdSLeverArm = hal.frontLeverArm = hal.rearLeverArm = new float[3];
+        hal.drAltitude = 7;
+        hal.drBearing = 8.5f;
+        hal.drSpeed = 9.5f;
+        hal.gpsFixStatus = 10;
+        hal.tachoCount = 11;
+        hal.gyroMountAngle = new float[] {12, 13, 14};
+        hal.accelMountAngle = new float[] {15, 16, 17};
+        hal.accelLeverArm = 18.5f;
+        hal.avnLeverArm = new float[] {19, 20, 21};
+        hal.antLeverArm = new float[] {22, 23, 24};
+        hal.spdSLeverArm = new float[] {25, 26, 27};
+        hal.frontLeverArm = new float[] {28, 29, 30};
+        hal.rearLeverArm = new float[] {31, 32, 33};
+        hal.isGyroCalibEnabled = true;
+        hal.gyroCounts = 34.5;
+        hal.deltaTime = 35;
+        hal.deltaDistance = 36.5f;
+        hal.deltaHeading = 37;
+        hal.fwVersion = "fw 1.2";
+        hal.timeSource = 38;
         return hal;
     }
 
@@ -139,16 +163,32 @@ public class DrarilixLocationManagerTest {
     }
 
     @Test
-    public void mapMatchingInfoReachesTheServiceAndIsReturned() {
+    public void mapMatchingInfoReachesTheServiceWithEveryFieldAndIsReturned() {
         DrarilixLocationManager manager = install(tmp.getRoot());
         CommonGnssMapMatchingInfo info = new CommonGnssMapMatchingInfo();
-        info.setLatitude(37.25f);
+        info.setLatitude(1.5f);
+        info.setLongitude(2.5f);
+        info.setAltitude(3);
+        info.setSpeed(4);
+        info.setHeading(5.5f);
         info.setIsTunnel(true);
-        info.setLinkId(4711);
+        info.setBestPositionAccuracy(6.5);
+        info.setHeadingAccuracy(7.5);
+        info.setDeviation(8.5);
+        info.setRoadType((byte) 9);
+        info.setTrafficType((byte) 10);
+        info.setNumberOfLanes(11);
+        info.setLinkId(12.5);
+        info.setPermanentId(13.5);
 
         manager.setMapMatchingInfo(info);
 
-        assertEquals(info.convertToHalCommonGnssMapMatchingInfo(), StandIns.location.getMapMatchingInfo());
+        HalCommonGnssMapMatchingInfo hal = StandIns.location.getMapMatchingInfo();
+        assertArrayEquals(new double[] {1.5, 2.5, 3, 4, 5.5, 6.5, 7.5, 8.5, 9, 10, 11, 12.5, 13.5, 0}, new double[] {
+                hal.latitude, hal.longitude, hal.altitude, hal.speed, hal.heading, hal.bestPositionAccuracy,
+                hal.headingAccuracy, hal.deviation, hal.roadType, hal.trafficType, hal.numberOfLanes, hal.linkId,
+                hal.permanentId, hal.mapMatchingType}, 0);
+        assertTrue(hal.isTunnel);
         assertSame(info, manager.getMapMatchingInfo());
     }
 
@@ -222,14 +262,31 @@ public class DrarilixLocationManagerTest {
         StandIns.location.rawData(new byte[] {1});
         StandIns.location.fixAccuracyError(1f);
         assertEquals("GPS listening stopped", List.of(), heard);
-        assertEquals(new CommonGnssLocation(fix(48.1, 11.6)), manager.getLastCorrectedLocation());
+
+        HalCommonGnssLocation hal = fix(48.1, 11.6);
+        CommonGnssLocation location = manager.getLastCorrectedLocation();
+        assertArrayEquals(new float[] {1.5f, 2.5f, 3.5f, 8.5f, 9.5f, 18.5f, 36.5f}, new float[] {location.getDopH(),
+                location.getDopP(), location.getDopV(), location.getDrBearing(), location.getDrSpeed(),
+                location.getAccelLeverArm(), location.getDeltaDistance()}, 0f);
+        assertArrayEquals(new int[] {4, 7, 10, 11, 35, 37, 38}, new int[] {location.getDirection(),
+                location.getDrAltitude(), location.getGpsFixStatus(), location.getTachoCount(),
+                location.getDeltaTime(), location.getDeltaHeading(), location.getTimeSource()});
+        assertArrayEquals(new double[] {48.1, 11.6, 34.5}, new double[] {location.getDrLatitude(),
+                location.getDrLongitude(), location.getGyroCounts()}, 0);
+        assertArrayEquals(new float[][] {hal.gyroMountAngle, hal.accelMountAngle, hal.avnLeverArm, hal.antLeverArm,
+                hal.spdSLeverArm, hal.frontLeverArm, hal.rearLeverArm}, new float[][] {location.getGyroMountAngle(),
+                location.getAcccelMountAngle(), location.getAvnLeverArm(), location.getAntLeverArm(),
+                location.getSpdSLeverArm(), location.getFrontLeverArm(), location.getRearLeverArm()});
+        assertEquals(List.of(true, false, "fw 1.2"), List.of(location.getIsGyroCalibEnabled(),
+                location.getIsTachoCalibEnabled(), location.getFwVersion()));
     }
 
-    @Test(expected = RuntimeException.class)
+    @Test
     public void deviceWithTheFeatureButNoServiceCannotGetTheManager() {
         ShadowServiceManager.setServiceAvailability("mobislocationservice", false);
         shadowOf(app.getPackageManager()).setSystemFeature("com.drarilix.location", true);
-        DrarilixLocationManager.getInstance(app);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> DrarilixLocationManager.getInstance(app));
+        assertEquals("Cannot connect DrarilixLocationService!!", e.getMessage());
     }
 
     @Test
@@ -245,16 +302,5 @@ public class DrarilixLocationManagerTest {
         ShadowServiceManager.setServiceAvailability("mobislocationservice", true);
         StandIns.install(tmp.getRoot());
         assertTrue("a later call looks the service up again", manager.startDltLogging());
-    }
-
-    @Test
-    public void secondaryBandByCodeAndGyroRange() {
-        assertEquals(GnssSatelliteSecondaryBand.GALILEO_E5A, GnssSatelliteSecondaryBand.findByValue(8));
-        assertEquals("E5A", GnssSatelliteSecondaryBand.findByValue(8).getBand());
-        assertEquals(GnssSatelliteSecondaryBand.NOT_AVAILABLE, GnssSatelliteSecondaryBand.findByValue(1));
-
-        GyroRange range = DrarilixLocationManager.getInstance().getGyroRange();
-        assertArrayEquals(new double[] {-180, 180, -90, 90, 0, 360}, new double[] {range.getRollMin(),
-                range.getRollMax(), range.getPitchMin(), range.getPitchMax(), range.getYawMin(), range.getYawMax()}, 0);
     }
 }

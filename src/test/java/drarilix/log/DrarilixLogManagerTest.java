@@ -2,6 +2,7 @@ package drarilix.log;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,10 @@ public class DrarilixLogManagerTest {
         public void onBugReportStarted() { heard.add("bug started"); }
 
         @Override
-        public void onBugReportFinished(String path) { heard.add("bug finished " + new File(path).exists()); }
+        public void onBugReportFinished(String path) {
+            File file = new File(path);
+            heard.add("bug finished " + file.getName().replaceAll("_\\d+\\.log$", "") + " " + file.exists());
+        }
 
         @Override
         public void onErrorLogCollectionFailed(int type, int error) { heard.add("error failed " + type + " " + error); }
@@ -87,12 +91,12 @@ public class DrarilixLogManagerTest {
         DrarilixLogManager manager = DrarilixLogManager.getInstance(app);
         manager.registerDrarilixLogEventListener(listener);
 
-        manager.startBugReport(false);
+        manager.startBugReport(true);
         assertEquals(List.of("bug started"), heard);
         idle();
         manager.startSystemLogCollection(2);
         idle();
-        assertEquals(List.of("bug started", "bug finished true", "system finished 2"), heard);
+        assertEquals(List.of("bug started", "bug finished bugreport_screen true", "system finished 2"), heard);
 
         manager.unregisterDrarilixLogEventListener(listener);
         manager.startBugReport(false);
@@ -112,11 +116,12 @@ public class DrarilixLogManagerTest {
         assertEquals(List.of("error failed 5 " + DrarilixLogManager.ERROR_LOG_COLLECTION_ERROR_FILE_CREATION), heard);
     }
 
-    @Test(expected = RuntimeException.class)
+    @Test
     public void deviceWithTheFeatureButNoServiceCannotGetTheManager() {
         ShadowServiceManager.setServiceAvailability("mobislog", false);
         shadowOf(app.getPackageManager()).setSystemFeature("com.drarilix.log", true);
-        DrarilixLogManager.getInstance(app);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> DrarilixLogManager.getInstance(app));
+        assertEquals("CAN Not connect to Log Service!!", e.getMessage());
     }
 
     @Test

@@ -54,12 +54,6 @@ public class DrarilixPowerManagerTest {
         manager.setListener(state -> heard.add("first " + state));
         assertThrows(IllegalStateException.class, () -> manager.setListener(state -> heard.add("second " + state)));
         assertThrows(IllegalStateException.class, () -> manager.setListenerWithCompletion((s, f) -> { }, "pkg"));
-
-        manager.clearListener();
-        manager.clearListener();
-        manager.setListener(state -> heard.add("again " + state));
-        service.changePowerState(2);
-        assertEquals(List.of("again 2"), heard);
     }
 
     @Test

@@ -2,6 +2,7 @@ package drarilix.time;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,11 +57,12 @@ public class OemTimeManagerTest {
         assertEquals("Etc/GMT+12", StandIns.time.getTimeZone());
     }
 
-    @Test(expected = RuntimeException.class)
+    @Test
     public void deviceWithTheFeatureButNoServiceCannotGetTheManager() {
         ShadowServiceManager.setServiceAvailability("oemtimeservice", false);
         shadowOf(app.getPackageManager()).setSystemFeature("com.drarilix.time", true);
-        OemTimeManager.getInstance(app);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> OemTimeManager.getInstance(app));
+        assertEquals("Cannot connect OemTimeService!!", e.getMessage());
     }
 
     @Test

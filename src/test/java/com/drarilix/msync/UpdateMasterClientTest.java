@@ -132,6 +132,5 @@ public class UpdateMasterClientTest {
         until(() -> ends.contains("completed"));
         assertTrue(standIn.clients().isEmpty());
         channel.shutdownNow();
-        client.unregisterClient("channel");
     }
 }
