@@ -46,9 +46,6 @@ public class LocationServiceStandIn extends IDrarilixLocationManager.Stub {
     private boolean mDltLogging;
     private int mReplayStatus = REPLAY_STOPPED;
     private String mReplayFile;
-    private int mReplayRepeatCount;
-    private byte[] mRawData;
-    private byte[] mCorrectionData;
     private boolean mGpsListening = true;
     private CommonGnssLocation mLastLocation;
 
@@ -191,7 +188,6 @@ public class LocationServiceStandIn extends IDrarilixLocationManager.Stub {
         if (!new File(replayFilePath).isFile()) return false;
         mReplayStatus = REPLAY_PLAYING;
         mReplayFile = replayFilePath;
-        mReplayRepeatCount = repeatCount;
         tellReplay();
         return true;
     }
@@ -213,15 +209,14 @@ public class LocationServiceStandIn extends IDrarilixLocationManager.Stub {
         return true;
     }
 
+    /** The GNSS engine takes all the data it is given: the answer is how many bytes. */
     @Override
-    public synchronized int setRawData(byte[] rawData) {
-        mRawData = rawData;
+    public int setRawData(byte[] rawData) {
         return rawData.length;
     }
 
     @Override
-    public synchronized int setRTXCorrectionData(byte[] correctionData) {
-        mCorrectionData = correctionData;
+    public int setRTXCorrectionData(byte[] correctionData) {
         return correctionData.length;
     }
 

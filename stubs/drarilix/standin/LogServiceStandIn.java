@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LogServiceStandIn extends IDrarilixLogManager.Stub {
-    /** One kind of collection: its status, and what the listeners are told. */
+    /** What the listeners are told of a collection. */
     private interface Event {
         void tell(IDrarilixLogEventListener listener) throws RemoteException;
     }

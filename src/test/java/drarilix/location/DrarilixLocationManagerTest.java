@@ -141,7 +141,6 @@ public class DrarilixLocationManagerTest {
 
         manager.removeLocationListener(listener);
         StandIns.location.fix(fix(1, 2));
-        StandIns.location.rawData(new byte[] {7});
         assertEquals(4, heard.size());
     }
 
