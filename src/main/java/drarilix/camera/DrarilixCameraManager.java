@@ -92,8 +92,8 @@ public class DrarilixCameraManager {
      */
     private static DrarilixCameraManager sInstance;
     /**
-     * Static binder proxy, cached once fetched; every instance method calls it without a null
-     * check.
+     * Static binder proxy, cached once fetched; each service-backed method looks it up again
+     * through checkService while none is cached.
      */
     private static IDrarilixCamera sService;
     private DrarilixCameraManager(Context context) {
@@ -103,7 +103,7 @@ public class DrarilixCameraManager {
         mContext = appContext == null ? context : appContext; 
     	sService = getService();
         // A missing service is fatal only when the device declares the "com.drarilix.camera" feature;
-        // otherwise sService may stay null and later service calls throw NullPointerException.
+        // otherwise sService may stay null, and later service calls look it up again.
         if(context.getPackageManager().hasSystemFeature("com.drarilix.camera")) {
         	if(sService == null) {
         		throw new RuntimeException("CAN Not connect DrarilixCameraService!!");
@@ -163,6 +163,7 @@ public class DrarilixCameraManager {
     public void registerOemExternalCameraStateListener(IOemExternalCameraStateListener iCameraStateListener) {
     	Log.d(TAG,"registerOemExternalCameraStateListener");
     	try {
+    	    checkService();
     	    sService.registerOemExternalCameraStateListener(iCameraStateListener);
     	}catch (RemoteException e) {
             Log.e(TAG, "RemoteException in registerOemExternalCameraStateListener", e);
@@ -172,6 +173,7 @@ public class DrarilixCameraManager {
     public void unRegisterOemExternalCameraStateListener(IOemExternalCameraStateListener iCameraStateListener) {
         Log.d(TAG,"unRegisterOemExternalCameraStateListener");
         try {
+            checkService();
             sService.unRegisterOemExternalCameraStateListener(iCameraStateListener);
         }catch (RemoteException e) {
             Log.e(TAG, "RemoteException in unRegisterOemExternalCameraStateListener", e);
@@ -181,6 +183,7 @@ public class DrarilixCameraManager {
     public void registerOemExternalCameraViewTypeListener(IOemExternalCameraViewTypeListener iCameraViewTypeListener) {
     	Log.d(TAG,"registerOemExternalCameraViewTypeListener");
     	try {
+    	    checkService();
     	    sService.registerOemExternalCameraViewTypeListener(iCameraViewTypeListener);
     	} catch(RemoteException e) {
     	    Log.e(TAG, "RemoteException in registerOemExternalCameraViewTypeListener", e);
@@ -190,6 +193,7 @@ public class DrarilixCameraManager {
     public void unRegisterOemExternalCameraViewTypeListener(IOemExternalCameraViewTypeListener iCameraViewTypeListener) {
         Log.d(TAG,"unRegisterOemExternalCameraViewTypeListener");
         try {
+            checkService();
             sService.unRegisterOemExternalCameraViewTypeListener(iCameraViewTypeListener);
         } catch(RemoteException e) {
             Log.e(TAG, "RemoteException in unRegisterOemExternalCameraViewTypeListener", e);
@@ -212,6 +216,7 @@ public class DrarilixCameraManager {
     public int getExternalCameraViewModeStatus(int camType) {
     	Log.d(TAG, "getExternalCameraViewModeStatus");
     	try {
+    		checkService();
     		return sService.checkViewModeStatus(camType);
     	}catch (RemoteException e) {
             Log.e(TAG, "RemoteException in checkViewModeStatus", e);
@@ -231,6 +236,7 @@ public class DrarilixCameraManager {
     public boolean setExternalCameraViewModeStatus(int status, int camType) {
         Log.d(TAG, "setExternalCameraViewModeStatus");
         try {
+            checkService();
             return sService.setViewModeStatus(status, camType);
         }catch (RemoteException e) {
             Log.e(TAG, "RemoteException in setViewModeStatus", e);
@@ -245,11 +251,15 @@ public class DrarilixCameraManager {
 	}
     
     /**
-     * Refetches the service only when none is cached.
+     * Refetches the service only when none is cached; a service still missing fails the call as a
+     * remote failure does.
      */
-    private void checkService() {
+    private void checkService() throws RemoteException {
     	if (sService == null) {
     		sService = getService();
+    	}
+    	if (sService == null) {
+    		throw new RemoteException("mobiscamera is not registered");
     	}
     }
     
@@ -272,6 +282,7 @@ public class DrarilixCameraManager {
     public boolean setExternalCameraViewType(@ExtCameraViewType int viewType, int camType) {
     	Log.d(TAG, "setExternalCameraViewType");
     	try {
+    		checkService();
     		return sService.setExtCameraViewtype(viewType, camType);
     	}catch (RemoteException e) {
     		Log.e(TAG, "RemoteException in setExternalCameraViewType", e);
@@ -286,6 +297,7 @@ public class DrarilixCameraManager {
     public int getExternalCameraViewType(int camType) {
     	Log.d(TAG, "getExternalCameraViewType");
     	try {
+    		checkService();
     		return sService.getExtCameraViewType(camType);
     	}catch (RemoteException e) {
     		Log.e(TAG, "RemoteException in getExternalCameraViewType", e);

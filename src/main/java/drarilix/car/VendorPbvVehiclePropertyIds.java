@@ -1026,7 +1026,7 @@ public final class VendorPbvVehiclePropertyIds {
     public static final int PRTC_VEHICLE_HW_WIRE_FACTORY_TEST_STATUS_M = 557850653;
     public static final int PRTC_VEHICLE_DAY_NIGHT_STATUS_M = 557850654;
     public static final int PRTC_CAN_DIAG_INFO_M_REQ = 557850880;
-    public static final int PRTC_CAN_DIAG_INFO_C_RESP = 561000459;
+    public static final int PRTC_CAN_DIAG_INFO_C_RESP = 561000704;
     public static final int PRTC_CAN_DIAG_SYS_VERSION_M_REQ = 558899457;
     public static final int PRTC_CAN_DIAG_SYS_VERSION_C_RESP = 561000705;
     public static final int PRTC_CAN_DIAG_MICOM_INFO_C_REQ = 561000706;

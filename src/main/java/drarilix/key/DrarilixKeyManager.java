@@ -23,7 +23,7 @@ public class DrarilixKeyManager {
         if(context.getPackageManager().hasSystemFeature(
                 "com.drarilix.key")){
             // Only devices declaring the key feature fail hard here; elsewhere a null service is
-            // tolerated and calls just log.
+            // tolerated and calls just log until it can be found.
             if(sService == null){
                 throw new RuntimeException("CAN Not connect to Key Service!!");
             }
@@ -58,11 +58,12 @@ public class DrarilixKeyManager {
     }
 
     /**
-     * With no service the call is only logged, never retried or queued; a remote failure is
-     * rethrown as a system-server error.
+     * With no service the call is only logged, not queued, and the next call looks the service up
+     * again; a remote failure is rethrown as a system-server error.
      */
     public void registerDrarilixKeyEventListener(IDrarilixKeyEventListener listener){
         try {
+            checkService();
             if(sService != null){
                 sService.registerDrarilixKeyEventListener(listener);
             }else{
@@ -75,6 +76,7 @@ public class DrarilixKeyManager {
 
     public void unregisterDrarilixKeyEventListener(IDrarilixKeyEventListener listener){
         try {
+            checkService();
             if(sService != null){
                 sService.unregisterDrarilixKeyEventListener(listener);
             }else{
@@ -90,6 +92,7 @@ public class DrarilixKeyManager {
      */
     public void registerDrarilixKeyBlockListener(IDrarilixKeyBlockListener listener_block){
         try {
+            checkService();
             if(sService != null){
                 sService.registerDrarilixKeyBlockListener(listener_block);
             }else{
@@ -102,6 +105,7 @@ public class DrarilixKeyManager {
 
     public void unregisterDrarilixKeyBlockListener(IDrarilixKeyBlockListener listener_block){
         try {
+            checkService();
             if(sService != null){
                 sService.unregisterDrarilixKeyBlockListener(listener_block);
             }else{

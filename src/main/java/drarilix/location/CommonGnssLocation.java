@@ -44,9 +44,9 @@ public final class CommonGnssLocation implements Parcelable {
     private int mTimeSource;
 
     /**
-     * Copies every field from another instance. The array fields end up referring to the same
-     * arrays as the source, because each new float[3] is replaced on the next line. Writing into
-     * an array of one object through its getter is then seen by the other.
+     * Copies every field from another instance. Each array field is a new float[3] holding the
+     * source's first three values, so writing into an array of one object through its getter is
+     * not seen by the other.
      */
     public CommonGnssLocation(CommonGnssLocation commonGnssLocation) {
         this.mDopH = commonGnssLocation.mDopH;
@@ -61,20 +61,20 @@ public final class CommonGnssLocation implements Parcelable {
         this.mGpsFixStatus = commonGnssLocation.mGpsFixStatus;
         this.mTachoCount = commonGnssLocation.mTachoCount;
         this.mGyroMountAngle = new float[3];
-        this.mGyroMountAngle = commonGnssLocation.mGyroMountAngle;
+        System.arraycopy(commonGnssLocation.mGyroMountAngle, 0, this.mGyroMountAngle, 0, 3);
         this.mAccelMountAngle = new float[3];
-        this.mAccelMountAngle = commonGnssLocation.mAccelMountAngle;
+        System.arraycopy(commonGnssLocation.mAccelMountAngle, 0, this.mAccelMountAngle, 0, 3);
         this.mAccelLeverArm = commonGnssLocation.mAccelLeverArm;
         this.mAvnLeverArm = new float[3];
-        this.mAvnLeverArm = commonGnssLocation.mAvnLeverArm;
+        System.arraycopy(commonGnssLocation.mAvnLeverArm, 0, this.mAvnLeverArm, 0, 3);
         this.mAntLeverArm = new float[3];
-        this.mAntLeverArm = commonGnssLocation.mAntLeverArm;
+        System.arraycopy(commonGnssLocation.mAntLeverArm, 0, this.mAntLeverArm, 0, 3);
         this.mSpdSLeverArm = new float[3];
-        this.mSpdSLeverArm = commonGnssLocation.mSpdSLeverArm;
+        System.arraycopy(commonGnssLocation.mSpdSLeverArm, 0, this.mSpdSLeverArm, 0, 3);
         this.mFrontLeverArm = new float[3];
-        this.mFrontLeverArm = commonGnssLocation.mFrontLeverArm;
+        System.arraycopy(commonGnssLocation.mFrontLeverArm, 0, this.mFrontLeverArm, 0, 3);
         this.mRearLeverArm = new float[3];
-        this.mRearLeverArm = commonGnssLocation.mRearLeverArm;
+        System.arraycopy(commonGnssLocation.mRearLeverArm, 0, this.mRearLeverArm, 0, 3);
         this.mIsGyroCalibEnabled = commonGnssLocation.mIsGyroCalibEnabled;
         this.mIsTachoCalibEnabled = commonGnssLocation.mIsTachoCalibEnabled;
         this.mGyroCounts = commonGnssLocation.mGyroCounts;
@@ -571,10 +571,11 @@ public final class CommonGnssLocation implements Parcelable {
     }
 
     /**
-     * Compares floats and doubles with ==, so a NaN in any numeric field makes an object unequal
-     * even to a copy of itself, while 0.0 and -0.0 compare equal. Arrays are compared element by
-     * element for indexes 0 to 2 only, so each must have at least three elements. mFwVersion may
-     * be null on either side because Objects.equals accepts nulls.
+     * The hashed latitude, longitude, bearing and speed are compared as hashCode sees them, so
+     * 0.0 and -0.0 differ there. Other floats and doubles are compared with ==, so a NaN in one of
+     * them makes an object unequal even to a copy of itself, while 0.0 and -0.0 compare equal.
+     * Arrays are compared element by element for indexes 0 to 2 only, so each must have at least
+     * three elements. mFwVersion may be null on either side because Objects.equals accepts nulls.
      */
     @Override public boolean equals(Object o) {
         if (this == o) return true;
@@ -585,11 +586,11 @@ public final class CommonGnssLocation implements Parcelable {
                 (mDopP == that.mDopP) &&
                 (mDopV == that.mDopV) &&
                 (mDirection == that.mDirection) &&
-                (mDrLatitude == that.mDrLatitude) &&
-                (mDrLongitude == that.mDrLongitude) &&
+                (Double.compare(mDrLatitude, that.mDrLatitude) == 0) &&
+                (Double.compare(mDrLongitude, that.mDrLongitude) == 0) &&
                 (mDrAltitude == that.mDrAltitude) &&
-                (mDrBearing == that.mDrBearing) &&
-                (mDrSpeed == that.mDrSpeed) &&
+                (Float.compare(mDrBearing, that.mDrBearing) == 0) &&
+                (Float.compare(mDrSpeed, that.mDrSpeed) == 0) &&
                 (mGpsFixStatus == that.mGpsFixStatus) &&
                 (mTachoCount == that.mTachoCount) &&
                 (mGyroMountAngle[0] == that.mGyroMountAngle[0]) &&

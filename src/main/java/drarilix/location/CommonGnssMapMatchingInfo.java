@@ -289,18 +289,19 @@ public final class CommonGnssMapMatchingInfo implements Parcelable {
     }
 
     /**
-     * Compares every field with ==, so float and double values must match exactly.
+     * Compares the hashed latitude, longitude and heading as hashCode sees them, so 0.0 and -0.0
+     * differ there, and every other field with ==, so those values must match exactly.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         CommonGnssMapMatchingInfo that = (CommonGnssMapMatchingInfo) o;
-        return this.mLatitude == that.mLatitude &&
-                this.mLongitude == that.mLongitude &&
+        return Float.compare(this.mLatitude, that.mLatitude) == 0 &&
+                Float.compare(this.mLongitude, that.mLongitude) == 0 &&
                 this.mAltitude == that.mAltitude &&
                 this.mSpeed == that.mSpeed &&
-                this.mHeading == that.mHeading &&
+                Float.compare(this.mHeading, that.mHeading) == 0 &&
                 this.mIsTunnel == that.mIsTunnel &&
                 this.mBestPositionAccuracy == that.mBestPositionAccuracy &&
                 this.mHeadingAccuracy == that.mHeadingAccuracy &&

@@ -18,7 +18,8 @@ public class DrarilixPowerManager {
     private final Context mContext;
     private static DrarilixPowerManager sInstance;
     /**
-     * Static, so every instance shares the first successful lookup.
+     * Static, so every instance shares the first successful lookup; each call goes through
+     * getService, which looks again while no lookup has succeeded.
      */
     private static IDrarilixPower mPowerService;
 
@@ -31,12 +32,12 @@ public class DrarilixPowerManager {
     private CompletableOemPowerStateChangeFutureImpl mFuture;
     @GuardedBy("mLock")
     private IOEMPowerStateListener mPowerStateListenerToService;
-    @GuardedBy("mLock")
+    @GuardedBy("this")
     private OEMAvPowerStateListener mAvPowerStateListener;
-    @GuardedBy("mLock")
+    @GuardedBy("this")
     private OemAvPowerStateListenerToService mAvPowerStateListenerToService;
 
-    @GuardedBy("mLock")
+    @GuardedBy("this")
     private OEMDisplayListener mDisplayListener;
     private OEMDisplayListenerToService mDisplayListenerToService;
 
@@ -89,7 +90,7 @@ public class DrarilixPowerManager {
         OEMAvPowerStateListener listener;
         // Copy under the lock and call outside it, so a listener that registers or clears does not
         // deadlock.
-        synchronized (mLock) {
+        synchronized (this) {
             listener = mAvPowerStateListener;
         }
         if (listener != null) {
@@ -101,7 +102,7 @@ public class DrarilixPowerManager {
 
     private void handleDisplayStateChanged(int displayID, int state) {
         OEMDisplayListener listener;
-        synchronized (mLock) {
+        synchronized (this) {
             listener = mDisplayListener;
         }
         if (listener != null) {
@@ -143,7 +144,7 @@ public class DrarilixPowerManager {
     public void setListener(OEMPowerStateListener listener) {
         synchronized (mLock) {
             // Only one listener at a time. Call clearListener() before setting another.
-            if (mPowerStateListener != null) {
+            if (mPowerStateListener != null || mPowerStateListenerWithCompletion != null) {
                 throw new IllegalStateException("Listener must be cleared first");
             }
             mPowerStateListener = listener;
@@ -164,7 +165,7 @@ public class DrarilixPowerManager {
 
     public void setListenerWithCompletion(OEMPowerStateListenerWithCompletion listener, String pkgName) {
         synchronized (mLock) {
-            if (mPowerStateListener != null) {
+            if (mPowerStateListener != null || mPowerStateListenerWithCompletion != null) {
                 throw new IllegalStateException("Listener must be cleared first");
             }
             mPowerStateListenerWithCompletion = listener;
@@ -214,14 +215,16 @@ public class DrarilixPowerManager {
             };
             try {
                 if (useCompletion) {
-                    mPowerService.registerListenerWithCompletion(listenerToService, pkgName);
+                    getService().registerListenerWithCompletion(listenerToService, pkgName);
                 } else {
-                    mPowerService.registerListener(listenerToService);
+                    getService().registerListener(listenerToService);
                 }
             } catch (RemoteException e) {
                 Log.e(TAG, "Remote Exception in setServiceForListenerLocked", e);
-                // The stub is not stored on failure, so a later set call retries registration. The
-                // listener field assigned by the caller stays set.
+                // Neither the stub nor the caller's listener is kept on failure, so a later set call
+                // retries registration.
+                mPowerStateListener = null;
+                mPowerStateListenerWithCompletion = null;
                 return;
             }
             mPowerStateListenerToService = listenerToService;
@@ -243,7 +246,7 @@ public class DrarilixPowerManager {
                         try {
                             // Reports the state captured when this future was made, not the latest
                             // state.
-                            mPowerService.finished(state, listenerToService, pkgName);
+                            getService().finished(state, listenerToService, pkgName);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
@@ -265,9 +268,11 @@ public class DrarilixPowerManager {
         synchronized (mLock) {
             listenerToService = mPowerStateListenerToService;
             // Cleared before the remote call, so events arriving during unregistration find no
-            // plain listener.
+            // listener, and a pending future can no longer be completed.
             mPowerStateListenerToService = null;
             mPowerStateListener = null;
+            mPowerStateListenerWithCompletion = null;
+            cleanupFutureLocked();
         }
 
         if (listenerToService == null) {
@@ -275,7 +280,7 @@ public class DrarilixPowerManager {
             return;
         }
         try {
-            mPowerService.unregisterListener(listenerToService);
+            getService().unregisterListener(listenerToService);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -307,7 +312,7 @@ public class DrarilixPowerManager {
             if (mAvPowerStateListenerToService == null ) {
                 mAvPowerStateListenerToService = new OemAvPowerStateListenerToService(this);
             }
-            mPowerService.addAvPowerStateListener(mAvPowerStateListenerToService);
+            getService().addAvPowerStateListener(mAvPowerStateListenerToService);
         } catch (RemoteException e) {
                 e.printStackTrace();
         }
@@ -324,7 +329,7 @@ public class DrarilixPowerManager {
         try {
             // Fields are cleared only after the service accepts the removal. On failure the
             // listener stays registered locally.
-            mPowerService.removeAvPowerStateListener(mAvPowerStateListenerToService);
+            getService().removeAvPowerStateListener(mAvPowerStateListenerToService);
             mAvPowerStateListener = null;
             mAvPowerStateListenerToService = null;
         } catch (RemoteException e) {
@@ -355,7 +360,7 @@ public class DrarilixPowerManager {
             if (mDisplayListenerToService == null) {
                 mDisplayListenerToService = new OEMDisplayListenerToService(this);
             }
-            mPowerService.registerDisplayStateListener(mDisplayListenerToService);
+            getService().registerDisplayStateListener(mDisplayListenerToService);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -371,7 +376,7 @@ public class DrarilixPowerManager {
 
         try {
             // Local state is cleared only if unregistration succeeds.
-            mPowerService.unregisterDisplayStateListener(mDisplayListenerToService);
+            getService().unregisterDisplayStateListener(mDisplayListenerToService);
             mDisplayListener = null;
             mDisplayListenerToService = null;
         } catch (RemoteException e) {
@@ -381,7 +386,7 @@ public class DrarilixPowerManager {
 
     public void oemAvOn() {
         try {
-            mPowerService.oemAvOn();
+            getService().oemAvOn();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in avOn", e);
         }
@@ -389,7 +394,7 @@ public class DrarilixPowerManager {
 
     public void oemAvOff() {
         try {
-            mPowerService.oemAvOff();
+            getService().oemAvOff();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in avOff", e);
         }
@@ -397,7 +402,7 @@ public class DrarilixPowerManager {
 
     public void oemAvPowerOn() {
         try {
-            mPowerService.oemAvPowerOn();
+            getService().oemAvPowerOn();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in powerOn", e);
         }
@@ -405,7 +410,7 @@ public class DrarilixPowerManager {
 
     public void oemAvPowerOff() {
         try {
-            mPowerService.oemAvPowerOff();
+            getService().oemAvPowerOff();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in powerOff", e);
         }
@@ -413,7 +418,7 @@ public class DrarilixPowerManager {
 
     public void oemDisplayOn() {
         try {
-            mPowerService.oemDisplayOn();
+            getService().oemDisplayOn();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in DisplayOn", e);
         }
@@ -421,7 +426,7 @@ public class DrarilixPowerManager {
 
     public void oemDisplayOff() {
         try {
-            mPowerService.oemDisplayOff();
+            getService().oemDisplayOff();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in DisplayOff", e);
         }
@@ -429,7 +434,7 @@ public class DrarilixPowerManager {
 
     public int getOemAvPowerState() {
         try {
-            return mPowerService.getOemAvPowerState();
+            return getService().getOemAvPowerState();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in getOemAvState", e);
         }
@@ -439,7 +444,7 @@ public class DrarilixPowerManager {
 
     public int getOemPowerState() {
         try {
-            return mPowerService.getOemPowerState();
+            return getService().getOemPowerState();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in getOemPowerState", e);
         }
@@ -448,7 +453,7 @@ public class DrarilixPowerManager {
 
     public int getOemDisplayState() {
         try {
-            return mPowerService.getOemDisplayState();
+            return getService().getOemDisplayState();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in getOemDisplayState", e);
         }
@@ -457,7 +462,7 @@ public class DrarilixPowerManager {
 
     public int getADMSetupState() {
         try {
-            return mPowerService.getADMSetupState();
+            return getService().getADMSetupState();
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in getADMstate", e);
         }
@@ -466,7 +471,7 @@ public class DrarilixPowerManager {
 
     public void requestADMSetupState(int request) {
         try {
-            mPowerService.requestADMSetupState(request);
+            getService().requestADMSetupState(request);
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in setADMstate", e);
         }
@@ -474,7 +479,7 @@ public class DrarilixPowerManager {
 
     public void requestMicomPwrKeepStart(int mode) {
         try {
-            mPowerService.requestMicomPwrKeepStart(mode);
+            getService().requestMicomPwrKeepStart(mode);
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in setADMstate", e);
         }
@@ -482,7 +487,7 @@ public class DrarilixPowerManager {
 
     public void requestMicomPwrKeepStop(int mode) {
         try {
-            mPowerService.requestMicomPwrKeepStop(mode);
+            getService().requestMicomPwrKeepStop(mode);
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in setADMstate", e);
         }
@@ -545,7 +550,7 @@ public class DrarilixPowerManager {
     public void setRTCAlarmTime(int second) {
         try {
             // The seconds value is passed to the service unchanged.
-            mPowerService.setRTCAlarmTime(second);
+            getService().setRTCAlarmTime(second);
 
         } catch (RemoteException e) {
             Log.e(TAG, "Dead object in setRTCAlarmAlaramTime", e);

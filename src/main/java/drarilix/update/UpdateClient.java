@@ -475,17 +475,17 @@ public class UpdateClient {
         // The tag is built first because every log call in the observer and the methods below uses
         // it.
         mTag = context.getBasePackageName() + "_UpdateClient";
-        // The observer is a field initializer, so it is already assigned when it is handed to the
-        // service client here.
-        mClient = new UpdateMasterClient("/dev/socket/msync/update_master", mObserver);
-        // Registration uses the base package name, the same value the tag is built from.
-        mClient.registerClient(context.getBasePackageName());
 
         mUpdateEventAttributes = new UpdateEventAttributes(mTag);
         // Listener callbacks are delivered through this handler, which is tied to the main looper
         // of the context given on first creation.
         mMainThreadHandler = new Handler(context.getMainLooper());
         mListeners = new ArrayList<>();
+        // The observer is a field initializer, so it is already assigned when it is handed to the
+        // service client here; registering last lets an event sent at once find the fields above.
+        mClient = new UpdateMasterClient("/dev/socket/msync/update_master", mObserver);
+        // Registration uses the base package name, the same value the tag is built from.
+        mClient.registerClient(context.getBasePackageName());
     }
 
     /**
@@ -858,7 +858,8 @@ public class UpdateClient {
         } catch (StatusRuntimeException ex) {
             Log.e(mTag, "getServiceState() error: " +ex);
         }
-        return UpdateServiceState.IDLE;
+        // An unreachable service is not ready, not idle.
+        return UpdateServiceState.NOT_READY;
     }
 
     /**

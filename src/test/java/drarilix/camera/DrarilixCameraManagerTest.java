@@ -106,10 +106,14 @@ public class DrarilixCameraManagerTest {
     }
 
     @Test
-    public void withoutTheFeatureAMissingServiceStillGivesAManager() {
+    public void withoutTheFeatureAMissingServiceStillGivesAManagerThatFindsTheServiceLater() {
         ShadowServiceManager.setServiceAvailability("mobiscamera", false);
+        DrarilixCameraManager manager = DrarilixCameraManager.getInstance(app);
 
-        assertEquals("", DrarilixCameraManager.getInstance(app).getCameraType());
+        assertEquals("", manager.getCameraType());
+        assertFalse(manager.setExternalCameraViewType(OemCameraViewType.REAR_VIEW, OemCameraType.RVM));
+        ShadowServiceManager.setServiceAvailability("mobiscamera", true);
+        assertTrue(manager.setExternalCameraViewType(OemCameraViewType.REAR_VIEW, OemCameraType.RVM));
     }
 
     @Test

@@ -15,6 +15,9 @@ public class VendorVehiclePropertyIdsTest {
         assertEquals("VENDOR_ACC_STATE", VendorOipVehiclePropertyIds.toString(557858816));
         assertEquals("0x1000", VendorOipVehiclePropertyIds.toString(4096));
         assertEquals("0xffffffff", VendorOipVehiclePropertyIds.toString(-1));
+        assertEquals("PRTC_CAN_DIAG_INFO_C_RESP", VendorOipVehiclePropertyIds.toString(VendorOipVehiclePropertyIds.PRTC_CAN_DIAG_INFO_C_RESP));
+        assertEquals("PRTC_VEHICLE_FPM_ENCRYPTION_DATA_C",
+                VendorOipVehiclePropertyIds.toString(VendorOipVehiclePropertyIds.PRTC_VEHICLE_FPM_ENCRYPTION_DATA_C));
     }
 
     @Test
@@ -23,6 +26,9 @@ public class VendorVehiclePropertyIdsTest {
         assertEquals("CAN_CDCU_CCS_CHASSISDATA001", VendorPbvVehiclePropertyIds.toString(0x2140077F));
         assertEquals("CAN_HU_GNSS_TIMESOURCE_SLOW", VendorPbvVehiclePropertyIds.toString(557847890));
         assertEquals("0xff", VendorPbvVehiclePropertyIds.toString(255));
+        assertEquals("PRTC_CAN_DIAG_INFO_C_RESP", VendorPbvVehiclePropertyIds.toString(VendorPbvVehiclePropertyIds.PRTC_CAN_DIAG_INFO_C_RESP));
+        assertEquals("PRTC_VEHICLE_FPM_ENCRYPTION_DATA_C",
+                VendorPbvVehiclePropertyIds.toString(VendorPbvVehiclePropertyIds.PRTC_VEHICLE_FPM_ENCRYPTION_DATA_C));
     }
 
     @Test

@@ -55,7 +55,7 @@ public class DrarilixKeyManagerTest {
     }
 
     @Test
-    public void withoutFeatureOrServiceRegisteringOnlyLogs() {
+    public void withoutFeatureOrServiceRegisteringOnlyLogsUntilTheServiceIsThere() {
         ShadowServiceManager.setServiceAvailability("mobiskey", false);
         DrarilixKeyManager manager = DrarilixKeyManager.getInstance(app);
 
@@ -67,6 +67,12 @@ public class DrarilixKeyManagerTest {
         long logged = ShadowLog.getLogsForTag("DrarilixKeyManager").stream()
                 .filter(item -> item.msg.equals("Service is null")).count();
         assertEquals(4, logged);
+
+        ShadowServiceManager.setServiceAvailability("mobiskey", true);
+        StandIns.install(new File("target/logs"));
+        manager.registerDrarilixKeyEventListener(eventListener);
+        StandIns.key.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(1, heard.size());
     }
 
     /** The app's listeners live in another process than the key service, so the key events reach them parceled too. */

@@ -278,6 +278,10 @@ public class DrarilixLocationManagerTest {
                 location.getSpdSLeverArm(), location.getFrontLeverArm(), location.getRearLeverArm()});
         assertEquals(List.of(true, false, "fw 1.2"), List.of(location.getIsGyroCalibEnabled(),
                 location.getIsTachoCalibEnabled(), location.getFwVersion()));
+
+        new CommonGnssLocation(location).getRearLeverArm()[0] = 99;
+        assertArrayEquals(new float[] {31, 32, 33}, location.getRearLeverArm(), 0f);
+        assertEquals(location, new CommonGnssLocation(location));
     }
 
     @Test

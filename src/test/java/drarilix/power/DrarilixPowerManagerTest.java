@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,6 +55,26 @@ public class DrarilixPowerManagerTest {
         manager.setListener(state -> heard.add("first " + state));
         assertThrows(IllegalStateException.class, () -> manager.setListener(state -> heard.add("second " + state)));
         assertThrows(IllegalStateException.class, () -> manager.setListenerWithCompletion((s, f) -> { }, "pkg"));
+
+        manager.clearListener();
+        manager.setListenerWithCompletion((s, f) -> heard.add("completion " + s), "pkg");
+        assertThrows(IllegalStateException.class, () -> manager.setListenerWithCompletion((s, f) -> { }, "pkg"));
+        assertThrows(IllegalStateException.class, () -> manager.setListener(state -> heard.add("plain " + state)));
+        manager.clearListener();
+        manager.setListener(state -> heard.add("plain " + state));
+        service.changePowerState(3);
+        assertEquals(List.of("plain 3"), heard);
+    }
+
+    @Test
+    public void aManagerMadeBeforeTheServiceIsPublishedReachesItOnceItIs() {
+        Statics.clear(DrarilixPowerManager.class);
+        ShadowServiceManager.setServiceAvailability("mobispower", false);
+        manager = DrarilixPowerManager.getInstance(app);
+        ShadowServiceManager.setServiceAvailability("mobispower", true);
+
+        manager.oemDisplayOff();
+        assertEquals(PowerServiceStandIn.DISPLAY_OFF, manager.getOemDisplayState());
     }
 
     @Test

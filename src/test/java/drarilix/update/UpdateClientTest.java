@@ -213,7 +213,7 @@ public class UpdateClientTest {
         assertEquals(ResultCode.UNKNOWN_ERROR, client.checkLocalUpdate(UpdateClient.UpdateOwner.OTA_DEVICE, "/x"));
         assertEquals(ResultCode.UNKNOWN_ERROR, client.startUpdate(UpdateClient.RequestUpdateType.ROLLBACK));
         assertEquals(ResultCode.UNKNOWN_ERROR, client.reset());
-        assertEquals(UpdateServiceState.IDLE, client.getServiceState());
+        assertEquals(UpdateServiceState.NOT_READY, client.getServiceState());
         assertTrue(client.getUpdateUnitsInformation().isEmpty());
         assertTrue(client.getUpdateProgress().isEmpty());
     }

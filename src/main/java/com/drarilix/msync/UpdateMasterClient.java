@@ -30,6 +30,11 @@ public final class UpdateMasterClient {
     private final UpdateMasterGrpc.UpdateMasterBlockingStub mBlockingStub; // synchronous
     private final UpdateMasterGrpc.UpdateMasterStub mStub; // asynchronous
     /**
+     * The channel this client built itself, which shutdown() closes; null when the caller
+     * supplied the channel.
+     */
+    private final ManagedChannel mChannel;
+    /**
      * Not final and read on every event, so a null observer simply drops events instead of
      * failing.
      */
@@ -52,6 +57,7 @@ public final class UpdateMasterClient {
                 ManagedChannelBuilder.forAddress(host_name, host_port).usePlaintext().build();
         this.mBlockingStub = UpdateMasterGrpc.newBlockingStub(managedChannel);
         this.mStub = UpdateMasterGrpc.newStub(managedChannel);
+        this.mChannel = managedChannel;
         this.mStreamObserver = stream_observer;
     }
 
@@ -70,6 +76,7 @@ public final class UpdateMasterClient {
                         .build();
         this.mBlockingStub = UpdateMasterGrpc.newBlockingStub(managedChannel);
         this.mStub = UpdateMasterGrpc.newStub(managedChannel);
+        this.mChannel = managedChannel;
         this.mStreamObserver = stream_observer;
     }
 
@@ -83,7 +90,18 @@ public final class UpdateMasterClient {
         }
         this.mBlockingStub = UpdateMasterGrpc.newBlockingStub(channel);
         this.mStub = UpdateMasterGrpc.newStub(channel);
+        this.mChannel = null;
         this.mStreamObserver = stream_observer;
+    }
+
+    /**
+     * Shuts down the channel this client built, with its connection and threads; a channel the
+     * caller supplied is left to the caller.
+     */
+    public void shutdown() {
+        if (mChannel != null) {
+            mChannel.shutdown();
+        }
     }
 
     /**

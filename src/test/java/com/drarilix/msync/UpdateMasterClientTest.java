@@ -1,12 +1,15 @@
 package com.drarilix.msync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import drarilix.standin.UpdateMasterStandIn;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,6 +102,10 @@ public class UpdateMasterClientTest {
         assertEquals(ResultType.INAPPROPRIATE_SW_VERSION, fetched.getUnits(1).getResult());
         assertEquals("1.9 is older than 1.10", ResultType.INAPPROPRIATE_SW_VERSION, fetched.getUnits(2).getResult());
         assertEquals(UpdateMasterState.ServiceStateType.AVAILABLE_DOWNLOAD, client.getServiceState().getState());
+
+        client.shutdown();
+        assertEquals(Status.Code.UNAVAILABLE,
+                assertThrows(StatusRuntimeException.class, client::getServiceState).getStatus().getCode());
     }
 
     @Test
