@@ -180,8 +180,9 @@ public class DrarilixPowerManager {
     }
 
     private void setServiceForListenerLocked(boolean useCompletion, String pkgName) {
-        // Only the first call builds and registers a stub. Later calls keep it, along with the
-        // useCompletion and pkgName it captured.
+        // Builds and registers a stub when none is registered. The set calls refuse while a
+        // listener is set and clearListener drops the stub, so each stub serves the useCompletion
+        // and pkgName of the listener it was made for.
         if (mPowerStateListenerToService == null) {
             IOEMPowerStateListener listenerToService = new IOEMPowerStateListener.Stub() {
                 @Override
