@@ -173,10 +173,9 @@ public final class MicModeAttributes implements Parcelable {
     private MicModeAttributes(Parcel in) {
         mMicMode = in.readInt();
         mSamplingRate  = in.readInt();
-        int flagmBypass = in.readInt();
         // Bypass travels as an int. Only 1 reads as true; any other value, for example 2, reads as
         // false.
-        mIsBypassMode  = (flagmBypass == 1) ? true : false;
+        mIsBypassMode  = in.readInt() == 1;
         mZone  = in.readInt();
         mFlag  = in.readInt();
     }

@@ -132,7 +132,7 @@ public class DrarilixCameraManager {
             return sService;
         }
         IBinder service = ServiceManager.getService("mobiscamera");
-        return (IDrarilixCamera.Stub.asInterface(service));
+        return IDrarilixCamera.Stub.asInterface(service);
     }
 
     /**

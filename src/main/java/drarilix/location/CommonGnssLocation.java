@@ -102,20 +102,13 @@ public final class CommonGnssLocation implements Parcelable {
         this.mDrSpeed = halCommonGnssLocation.drSpeed;
         this.mGpsFixStatus = halCommonGnssLocation.gpsFixStatus;
         this.mTachoCount = halCommonGnssLocation.tachoCount;
-        this.mGyroMountAngle = new float[3];
         this.mGyroMountAngle = halCommonGnssLocation.gyroMountAngle;
-        this.mAccelMountAngle = new float[3];
         this.mAccelMountAngle = halCommonGnssLocation.accelMountAngle;
         this.mAccelLeverArm = halCommonGnssLocation.accelLeverArm;
-        this.mAvnLeverArm = new float[3];
         this.mAvnLeverArm = halCommonGnssLocation.avnLeverArm;
-        this.mAntLeverArm = new float[3];
         this.mAntLeverArm = halCommonGnssLocation.antLeverArm;
-        this.mSpdSLeverArm = new float[3];
         this.mSpdSLeverArm = halCommonGnssLocation.spdSLeverArm;
-        this.mFrontLeverArm = new float[3];
         this.mFrontLeverArm = halCommonGnssLocation.frontLeverArm;
-        this.mRearLeverArm = new float[3];
         this.mRearLeverArm = halCommonGnssLocation.rearLeverArm;
         this.mIsGyroCalibEnabled = halCommonGnssLocation.isGyroCalibEnabled;
         this.mIsTachoCalibEnabled = halCommonGnssLocation.isTachoCalibEnabled;
@@ -133,20 +126,20 @@ public final class CommonGnssLocation implements Parcelable {
      * instance.
      */
     public CommonGnssLocation() {
-        this.mDopH = (float) 0.0;
-        this.mDopP = (float) 0.0;
-        this.mDopV = (float) 0.0;
+        this.mDopH = 0.0f;
+        this.mDopP = 0.0f;
+        this.mDopV = 0.0f;
         this.mDirection = 0;
         this.mDrLatitude = 0;
         this.mDrLongitude = 0;
         this.mDrAltitude = 0;
-        this.mDrBearing = (float) 0.0;
-        this.mDrSpeed = (float) 0.0;
+        this.mDrBearing = 0.0f;
+        this.mDrSpeed = 0.0f;
         this.mGpsFixStatus = 0;
         this.mTachoCount = 0;
         this.mGyroMountAngle = new float[3];
         this.mAccelMountAngle = new float[3];
-        this.mAccelLeverArm = (float) 0.0;
+        this.mAccelLeverArm = 0.0f;
         this.mAvnLeverArm = new float[3];
         this.mAntLeverArm = new float[3];
         this.mSpdSLeverArm = new float[3];
@@ -156,7 +149,7 @@ public final class CommonGnssLocation implements Parcelable {
         this.mIsTachoCalibEnabled = false;
         this.mGyroCounts = 0.0;
         this.mDeltaTime = 0;
-        this.mDeltaDistance = (float) 0.0;
+        this.mDeltaDistance = 0.0f;
         this.mDeltaHeading = 0;
         this.mFwVersion = "";
         this.mTimeSource = 0;

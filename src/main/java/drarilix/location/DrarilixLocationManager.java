@@ -592,7 +592,7 @@ public class DrarilixLocationManager {
         // so that the failed or finished callback knows to restart logging.
         @Override
         public void onExportLogStarted() {
-            if(mIsHippoLoggingRequest == true) {
+            if(mIsHippoLoggingRequest) {
                 Log.d(TAG, "onExportLogStarted, stop HIPPO logging until export is done!");
                 stopHippoLogging();
                 // Keep the request flag so logging resumes once the export ends
@@ -603,7 +603,7 @@ public class DrarilixLocationManager {
         // Restarts logging only if the client had requested it before the export began.
         @Override
         public void onExportLogFailed() {
-            if(mIsHippoLoggingRequest == true) {
+            if(mIsHippoLoggingRequest) {
                 Log.d(TAG, "onExportLogFailed, restart HIPPO logging!");
                 startHippoLogging();
             }
@@ -612,7 +612,7 @@ public class DrarilixLocationManager {
         // Resumes logging after a successful export, under the same condition as the failure path.
         @Override
         public void onExportLogFinished(String path) {
-            if(mIsHippoLoggingRequest == true) {
+            if(mIsHippoLoggingRequest) {
                 Log.d(TAG, "onExportLogFinished, stop HIPPO logging until export is done!");
                 startHippoLogging();
             }

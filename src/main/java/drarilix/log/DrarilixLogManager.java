@@ -44,12 +44,12 @@ public class DrarilixLogManager
      * 0xFF is a catch-all code set apart from the numbered errors, so new specific codes can take
      * the values below it.
      */
-    public static final int ERROR_LOG_COLLECTION_ERROR_UNKNOWN = (int)0xFF;
+    public static final int ERROR_LOG_COLLECTION_ERROR_UNKNOWN = 0xFF;
 
     public static final int SYSTEM_LOG_COLLECTION_NO_ERROR = 0;
     public static final int SYSTEM_LOG_COLLECTION_ERROR_DUMP_LOG = 1;
     public static final int SYSTEM_LOG_COLLECTION_ERROR_MICOM_LOG = 2;
-    public static final int SYSTEM_LOG_COLLECTION_ERROR_UNKNOWN = (int)0xFF;
+    public static final int SYSTEM_LOG_COLLECTION_ERROR_UNKNOWN = 0xFF;
 
     private DrarilixLogManager(Context context)
     {

@@ -148,8 +148,7 @@ public class DrarilixPowerManager {
                 throw new IllegalStateException("Listener must be cleared first");
             }
             mPowerStateListener = listener;
-            boolean useCompletion = false;
-            setServiceForListenerLocked(useCompletion, null);
+            setServiceForListenerLocked(false, null);
         }
     }
 
@@ -169,8 +168,7 @@ public class DrarilixPowerManager {
                 throw new IllegalStateException("Listener must be cleared first");
             }
             mPowerStateListenerWithCompletion = listener;
-            boolean useCompletion = true;
-            setServiceForListenerLocked(useCompletion, pkgName);
+            setServiceForListenerLocked(true, pkgName);
         }
     }
 

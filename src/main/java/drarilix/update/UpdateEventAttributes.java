@@ -114,10 +114,9 @@ public class UpdateEventAttributes {
 
     // The event-level result is not defaulted the way unit results are, so result is null when its
     // conversion fails.
-    final FetchPackageInfo info = new FetchPackageInfo(UpdateClient.convertServiceResultCode(event.getResult()),
+    return new FetchPackageInfo(UpdateClient.convertServiceResultCode(event.getResult()),
         UpdateClient.convertUpdateOwner(event.getOwner()),
         list);
-    return info;
   }
 
   public static class UpdateStatusTarget {

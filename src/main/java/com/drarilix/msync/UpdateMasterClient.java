@@ -175,8 +175,7 @@ public final class UpdateMasterClient {
      * A null units or an empty list still sends a request with no policies.
      */
     public UmResponse setUnitsPolicy(UnitPolicies units) {
-        final UnitPolicyList.Builder unitsPolicy;
-        unitsPolicy = UnitPolicyList.newBuilder();
+        final UnitPolicyList.Builder unitsPolicy = UnitPolicyList.newBuilder();
         if (units != null && units.getList() != null) {
             // getList returns a copy, so the loop is unaffected if the source changes while it
             // runs.
@@ -453,9 +452,7 @@ public final class UpdateMasterClient {
             mList = new ArrayList<>();
         }
         public void add(UnitPolicy policy) {
-            if (mList.add(policy) == false) {
-                // failed ?
-            }
+            mList.add(policy);
         }
         /**
          * Returns a copy so callers cannot modify the internal list.
