@@ -654,14 +654,14 @@ public class OemAudioManager {
         }
     }
 
-    private void handleOnMicModeChanged(MicModeAttributes ama) {
+    private void handleOnMicModeChanged(MicModeAttributes mma) {
         for (final CallbackWithHandler<OemModeChangeCallback> callbackWithHandler : mOemModeChangeCallbacks) {
             Handler handler = callbackWithHandler.getHandler();
             final OemModeChangeCallback callback = callbackWithHandler.getCallback();
             if (handler != null) {
-                handler.post(() -> callback.onMicModeChanged(ama));
+                handler.post(() -> callback.onMicModeChanged(mma));
             } else {
-                callback.onMicModeChanged(ama);
+                callback.onMicModeChanged(mma);
             }
         }
     }

@@ -424,9 +424,9 @@ public class DrarilixCameraManager {
      * Reads the "EOL.RVM_SVM" variant value and returns it as given.
      */
     public String getCameraType() {
-    	String RearCameraType = this.mVariantManager.getVariantValue("EOL.RVM_SVM");
-        Log.d(TAG,"getCameraType : " + RearCameraType);
-    	return RearCameraType;
+    	String rearCameraType = this.mVariantManager.getVariantValue("EOL.RVM_SVM");
+        Log.d(TAG,"getCameraType : " + rearCameraType);
+    	return rearCameraType;
     }
 
     /**

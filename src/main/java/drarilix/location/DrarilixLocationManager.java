@@ -44,7 +44,7 @@ public class DrarilixLocationManager {
      * Static and overwritten by every getInstance(Context) call. Only the constructor reads it, so
      * a context passed after the singleton exists never reaches the log manager registration.
      */
-    private static Context mContext; /**< @brief An object to bundle the instance of Context */
+    private static Context sContext; /**< @brief An object to bundle the instance of Context */
     /**
      * True while the client wants HIPPO logging on. The export callbacks below read it to pause
      * and resume logging around a log export.
@@ -84,7 +84,7 @@ public class DrarilixLocationManager {
      */
     public static DrarilixLocationManager getInstance(Context context) {
         Context appContext = context.getApplicationContext();
-        mContext = (appContext != null) ? appContext : context;
+        sContext = (appContext != null) ? appContext : context;
         if(sInstance == null) {
             sInstance = new DrarilixLocationManager();
         }
@@ -100,12 +100,12 @@ public class DrarilixLocationManager {
     public DrarilixLocationManager() {
         sService = getService();
 
-        if(mContext != null) {
-            PackageManager pkgManager = mContext.getPackageManager();
+        if(sContext != null) {
+            PackageManager pkgManager = sContext.getPackageManager();
             if(pkgManager.hasSystemFeature("com.drarilix.location") && (sService == null)) {
                     throw new RuntimeException("Cannot connect DrarilixLocationService!!");
             } else {
-                mLogManager = DrarilixLogManager.getInstance(mContext);
+                mLogManager = DrarilixLogManager.getInstance(sContext);
                 mLogManager.registerDrarilixLogEventListener(mLogEventListener);
             }
         }
@@ -429,18 +429,18 @@ public class DrarilixLocationManager {
      */
     public CommonGnssLocation getLastCorrectedLocation() {
         checkService();
-        CommonGnssLocation mLastLocation = null;
+        CommonGnssLocation lastLocation = null;
 
         try {
             if(sService != null) {
-                mLastLocation = sService.getLastCorrectedLocation();
+                lastLocation = sService.getLastCorrectedLocation();
             }
         }
         catch(RemoteException e) {
             e.rethrowFromSystemServer();
         }
 
-        return mLastLocation;
+        return lastLocation;
     }
 
     /**

@@ -21,7 +21,7 @@ public class DrarilixPowerManager {
      * Static, so every instance shares the first successful lookup; each call goes through
      * getService, which looks again while no lookup has succeeded.
      */
-    private static IDrarilixPower mPowerService;
+    private static IDrarilixPower sPowerService;
 
     private final Object mLock = new Object();
     @GuardedBy("mLock")
@@ -44,7 +44,7 @@ public class DrarilixPowerManager {
     public DrarilixPowerManager(Context context) {
         mContext = context;
         // Looks up the service again only if no earlier lookup succeeded.
-        mPowerService = getService();
+        sPowerService = getService();
     }
 
     private final class OemAvPowerStateListenerToService extends IOEMAvPowerStateListener.Stub {
@@ -114,17 +114,17 @@ public class DrarilixPowerManager {
 
     private static IDrarilixPower getService() {
 
-        if (mPowerService != null) {
-            return mPowerService;
+        if (sPowerService != null) {
+            return sPowerService;
         }
 
         IBinder b = ServiceManager.getService("mobispower");
-        mPowerService = IDrarilixPower.Stub.asInterface(b);
-        if (mPowerService == null) {
+        sPowerService = IDrarilixPower.Stub.asInterface(b);
+        if (sPowerService == null) {
             Log.e(TAG, "null power service.....");
             return null;
         }
-        return mPowerService;
+        return sPowerService;
     }
 
     /**

@@ -75,29 +75,29 @@ public class OemTimeManager {
 
 	public String setTimeZoneWithTZID(String tzID) {
 		// Returned unchanged when no service is bound.
-		String Ret = "Etc/Unknown";
+		String result = "Etc/Unknown";
 		checkService();
 		try {
 			if (sService != null) {
-				Ret = sService.setTimeZoneWithTZID(tzID);
+				result = sService.setTimeZoneWithTZID(tzID);
 			}
 		} catch (RemoteException e) {
 			e.rethrowFromSystemServer();
 		}
-		return Ret;
+		return result;
 	}
 
 	public String setTimeZoneByOffset(int offsetMin) {
-		String Ret = "Etc/Unknown";
+		String result = "Etc/Unknown";
 		checkService();
 		try {
 			if (sService != null) {
-				Ret = sService.setTimeZoneWithOffsetMin(offsetMin);
+				result = sService.setTimeZoneWithOffsetMin(offsetMin);
 			}
 		} catch (RemoteException e) {
 			e.rethrowFromSystemServer();
 		}
-		return Ret;
+		return result;
 	}
 
 }
